@@ -1,0 +1,94 @@
+package olap;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefObject;
+
+import oracle.cwm.vek.reflect.RefClassImpl;
+import oracle.cwm.vek.reflect.RefPackageImpl;
+import oracle.cwm.vek.reflect.ReferenceRep;
+import oracle.cwm.vek.reflect.SingleValuedAttributeRep;
+
+/**
+ * Class proxy for Level. It declares Level's features and superclass, and builds Level instances.
+ */
+class LevelClassImpl extends RefClassImpl implements LevelClass {
+
+    LevelClassImpl(OlapPackage container) throws MofError {
+        super(container);
+    }
+
+    /**
+     * Associations are looked up by qualified name on the outermost package because they live in
+     * Core and Olap, not in this package alone. Each feature name matches the end name passed to
+     * ReferenceRep.
+     */
+    protected void refCreateContent(RefPackageImpl outermostPackage)
+          throws MofError {
+        refAddFeature("name", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("visibility", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("isAbstract", new SingleValuedAttributeRep("java.lang.Boolean", true));
+        refAddFeature("clientDependency", new ReferenceRep(outermostPackage.refLookupAssociation("Core.DependencyClient"),
+                "clientDependency"));
+        refAddFeature("constraint", new ReferenceRep(outermostPackage.refLookupAssociation("Core.ElementConstraint"),
+                "constraint"));
+        refAddFeature("importer", new ReferenceRep(outermostPackage.refLookupAssociation("Core.ImportedElements"),
+                "importer"));
+        refAddFeature("namespace", new ReferenceRep(outermostPackage.refLookupAssociation("Core.ElementOwnership"),
+                "namespace"));
+        // ownedElement and namespace are opposite ends of the same Core.ElementOwnership
+        // association.
+        refAddFeature("ownedElement", new ReferenceRep(outermostPackage.refLookupAssociation("Core.ElementOwnership"),
+                "ownedElement"));
+        refAddFeature("feature", new ReferenceRep(outermostPackage.refLookupAssociation("Core.ClassifierFeature"),
+                "feature"));
+        refAddFeature("dimension", new ReferenceRep(outermostPackage.refLookupAssociation("Olap.DimensionOwnsMemberSelections"),
+                "dimension"));
+        refAddFeature("memberSelectionGroup", new ReferenceRep(outermostPackage.refLookupAssociation("Olap.MemberSelectionGroupReferencesMemberSelections"),
+                "memberSelectionGroup"));
+        refAddFeature("hierarchyLevelAssociation", new ReferenceRep(outermostPackage.refLookupAssociation("Olap.HierarchyLevelAssocsReferenceLevel"),
+                "hierarchyLevelAssociation"));
+        // The superclass is Olap.MemberSelection, so the MemberSelection features above are
+        // declared here as well, plus hierarchyLevelAssociation.
+        refAddSuperclass(outermostPackage.refLookupClass("Olap.MemberSelection"));
+    }
+
+    public List allOfTypeLevel() {
+        return refAllObjects(true);
+    }
+
+    public List allOfKindLevel() {
+        return refAllObjects(false);
+    }
+
+    /**
+     * The cast assumes the created instance implements Level.
+     */
+    public Level createLevel() throws MofError {
+        return (Level)refCreateInstance();
+    }
+
+    /**
+     * Arguments are forwarded to the setters as given; no null check happens here.
+     */
+    public Level createLevel(final String name, final String visibility, final Boolean isAbstract) throws MofError {
+        Level obj = (Level)refCreateInstance();
+        obj.setName(name);
+        obj.setVisibility(visibility);
+        obj.setIsAbstract(isAbstract);
+        return obj;
+    }
+
+    protected RefObject refCreateNewInstance() throws MofError {
+        return new LevelImpl(this);
+    }
+
+    /**
+     * Reflective entry with positional args: 0 name, 1 visibility, 2 isAbstract. A shorter list
+     * throws IndexOutOfBoundsException and a wrong element type throws ClassCastException.
+     */
+    public RefObject refCreateInstance(List args) throws MofError {
+        return createLevel((String)args.get(0), (String)args.get(1), (Boolean)args.get(2));
+    }
+}

@@ -1,0 +1,34 @@
+package oracle.cwm.vek.reflect;
+
+import javax.jmi.reflect.MofError;
+
+//----------------------------------------------------------------------------
+// This class provides the representation of a Unique List Attribute
+//----------------------------------------------------------------------------
+
+public class UniqueListAttributeRep extends ListAttributeRep {
+
+  public UniqueListAttributeRep( String type,
+			   boolean mandatory,
+			   int upper ) throws MofError {
+    super( type, mandatory, upper );
+  }
+    
+    
+
+  //--------------------------------------------------------------------------
+  // Get the slot that holds the set
+  //--------------------------------------------------------------------------
+  Seq getSlotSeq( RefFeaturedImpl target ) {
+    // The slot is created lazily as an UnqSeq, so every list operation inherited through Seq
+    // enforces uniqueness. Any stored slot must be an UnqSeq, or the cast fails.
+    UnqSeq seq = (UnqSeq) getStoredValue(target);
+    if (seq == null) {
+      seq = new UnqSeq();
+      setStoredValue(target, seq);
+    }
+    return seq;
+  }
+
+
+}

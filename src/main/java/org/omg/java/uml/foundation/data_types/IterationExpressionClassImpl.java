@@ -1,0 +1,83 @@
+package org.omg.java.uml.foundation.data_types;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefObject;
+
+import oracle.cwm.vek.reflect.RefClassImpl;
+import oracle.cwm.vek.reflect.RefPackageImpl;
+import oracle.cwm.vek.reflect.SingleValuedAttributeRep;
+
+/**
+ * Class proxy for IterationExpression, a subclass of Expression with the same language and body
+ * attributes.
+ */
+class IterationExpressionClassImpl extends RefClassImpl implements IterationExpressionClass {
+
+    // Instantiate using factory only
+    IterationExpressionClassImpl(Data_TypesPackage container) throws MofError {
+        super(container);
+    }
+
+    /**
+     * language and body are declared here as well as in Expression. The superclass name must match
+     * the name registered in Data_TypesPackageImpl.
+     */
+    protected void refCreateContent(RefPackageImpl outermostPackage) throws MofError {
+
+        refAddFeature("language", new SingleValuedAttributeRep("java.lang.String", true) );
+        refAddFeature("body", new SingleValuedAttributeRep("java.lang.String", true) );
+
+        refAddSuperclass(outermostPackage.refLookupClass("Foundation.Data_Types.Expression"));
+
+    }// End of refCreateContent
+
+
+    public List allOfTypeIterationExpression() {
+
+        return refAllObjects(true);
+
+    }
+
+    public List allOfKindIterationExpression() {
+
+        return refAllObjects(false);
+
+    }
+
+    public IterationExpression createIterationExpression() throws MofError {
+
+        return (IterationExpression) refCreateInstance();
+
+    }
+
+    /**
+     * language is set before body. If a setter throws, the created object is not returned to the
+     * caller.
+     */
+    public IterationExpression createIterationExpression( java.lang.String language, java.lang.String body ) throws MofError {
+        IterationExpression obj = (IterationExpression) refCreateInstance();
+        obj.setLanguage( language );
+        obj.setBody( body );
+        return obj;
+    }
+
+    protected RefObject refCreateNewInstance() throws MofError {
+        return new IterationExpressionImpl(this);
+    }
+
+    /**
+     * args must hold language at index 0 and body at index 1. A shorter list throws
+     * IndexOutOfBoundsException, and a non-String element throws ClassCastException.
+     */
+    public RefObject refCreateInstance (List args) throws MofError {
+        return createIterationExpression(
+            (java.lang.String)args.get(0),
+            (java.lang.String)args.get(1) );
+    }
+
+
+
+
+}// End of IterationExpressionClassImpl
