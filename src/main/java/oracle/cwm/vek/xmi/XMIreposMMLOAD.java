@@ -107,12 +107,10 @@ public class XMIreposMMLOAD extends XMIrepos  {
 
     int classNamePos;
 
-    // XMI 1.0 qualifies class names with '.', later versions with ':'. Either way only the last
-    // segment is kept, so "Model:Tag" becomes "org.omg.mof.model.Tag".
-    if (m_XMIHeaderInfo.XMIversion.equals("1.0")) 
-      classNamePos = classname.lastIndexOf('.');
-    else
-      classNamePos = classname.lastIndexOf(':');
+    // XMI 1.0 qualifies class names with '.', later versions with ':', and the loader's own
+    // "Model.Tag" uses '.' in any version. Either way only the last segment is kept, so
+    // "Model:Tag" becomes "org.omg.mof.model.Tag".
+    classNamePos = Math.max(classname.lastIndexOf('.'), classname.lastIndexOf(':'));
     
     if (classNamePos!= -1)
       classname = "org.omg.mof.model."+classname.substring(classNamePos+1);
@@ -381,11 +379,11 @@ public class XMIreposMMLOAD extends XMIrepos  {
    else if (rolename.equals("Model.Tag.elements"))
      return "org.omg.mof.model.ModelElement";
    
-   // The substring keeps the dot, so "Model.AssociationEnd" gives
+   // Only the last segment is kept, so "Model.AssociationEnd" and "Model:AssociationEnd" give
    // "org.omg.mof.model.AssociationEnd".
-   int classNamePos = targetname.lastIndexOf('.');
+   int classNamePos = Math.max(targetname.lastIndexOf('.'), targetname.lastIndexOf(':'));
    if (classNamePos!= -1)
-     return "org.omg.mof.model"+targetname.substring(classNamePos);
+     return "org.omg.mof.model."+targetname.substring(classNamePos+1);
    else
      return "org.omg.mof.model."+targetname;
   }
