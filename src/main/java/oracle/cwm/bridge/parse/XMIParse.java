@@ -57,7 +57,6 @@ public class XMIParse {
   }
 
   public void setLog(String logPath) throws IOException {
-    setLogStream(null);
     s_log = new PrintWriter(new FileWriter(logPath));
   }
 
