@@ -1,0 +1,9 @@
+package org.omg.java.uml.behavioral_elements.common_behavior;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association interface of A_attributeLink_value.
+ */
+public interface A_attributeLink_value extends RefAssociation {
+}

@@ -1,0 +1,9 @@
+package org.omg.java.uml.behavioral_elements.common_behavior;
+
+import org.omg.java.uml.foundation.core.ModelElement;
+
+/**
+ * Instance interface of the metaclass Link.
+ */
+public interface Link extends ModelElement {
+}

@@ -1,0 +1,7 @@
+package org.omg.java.uml.foundation.data_types;
+
+/**
+ * Instance interface of the metaclass TypeExpression.
+ */
+public interface TypeExpression extends Expression {
+}

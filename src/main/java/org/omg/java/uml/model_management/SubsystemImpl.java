@@ -1,0 +1,43 @@
+package org.omg.java.uml.model_management;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * An instance of Subsystem. Each accessor goes through the feature of the same name.
+ */
+class SubsystemImpl extends RefObjectImpl implements Subsystem {
+
+    SubsystemImpl(SubsystemClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setName(String name) throws MofError {
+        refSetValue("name", name);
+    }
+
+    public void setVisibility(String visibility) throws MofError {
+        refSetValue("visibility", visibility);
+    }
+
+    public void setIsSpecification(Boolean isSpecification) throws MofError {
+        refSetValue("isSpecification", isSpecification);
+    }
+
+    public void setIsRoot(Boolean isRoot) throws MofError {
+        refSetValue("isRoot", isRoot);
+    }
+
+    public void setIsLeaf(Boolean isLeaf) throws MofError {
+        refSetValue("isLeaf", isLeaf);
+    }
+
+    public void setIsAbstract(Boolean isAbstract) throws MofError {
+        refSetValue("isAbstract", isAbstract);
+    }
+
+    public void setIsInstantiable(Boolean isInstantiable) throws MofError {
+        refSetValue("isInstantiable", isInstantiable);
+    }
+}
