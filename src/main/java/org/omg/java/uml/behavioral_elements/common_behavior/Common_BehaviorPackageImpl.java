@@ -7,8 +7,8 @@ import oracle.cwm.vek.reflect.RefPackageImpl;
 import org.omg.java.uml.behavioral_elements.Behavioral_ElementsPackage;
 
 /**
- * Package proxy for Common_Behavior. It registers its class proxies and associations under the names that the
- * Behavioral_Elements.Common_Behavior lookups use.
+ * Package proxy for Common_Behavior. It registers its class proxies and associations under the
+ * names that the Behavioral_Elements.Common_Behavior lookups use.
  */
 public class Common_BehaviorPackageImpl extends RefPackageImpl implements Common_BehaviorPackage {
 
@@ -22,6 +22,7 @@ public class Common_BehaviorPackageImpl extends RefPackageImpl implements Common
         refAddClass("Argument", new ArgumentClassImpl(this));
         refAddClass("AttributeLink", new AttributeLinkClassImpl(this));
         refAddClass("CallAction", new CallActionClassImpl(this));
+        refAddClass("DataValue", new DataValueClassImpl(this));
         refAddClass("Instance", new InstanceClassImpl(this));
         refAddClass("Link", new LinkClassImpl(this));
         refAddClass("LinkObject", new LinkObjectClassImpl(this));

@@ -7,8 +7,8 @@ import oracle.cwm.vek.reflect.RefPackageImpl;
 import org.omg.java.uml.behavioral_elements.Behavioral_ElementsPackage;
 
 /**
- * Package proxy for State_Machines. It registers its class proxies and associations under the names that the
- * Behavioral_Elements.State_Machines lookups use.
+ * Package proxy for State_Machines. It registers its class proxies and associations under the
+ * names that the Behavioral_Elements.State_Machines lookups use.
  */
 public class State_MachinesPackageImpl extends RefPackageImpl implements State_MachinesPackage {
 

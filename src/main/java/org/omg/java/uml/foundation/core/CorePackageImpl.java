@@ -35,6 +35,7 @@ public class CorePackageImpl extends RefPackageImpl implements CorePackage {
         refAddClass("Method", new MethodClassImpl(this));
         refAddClass("ModelElement", new ModelElementClassImpl(this));
         refAddClass("Namespace", new NamespaceClassImpl(this));
+        refAddClass("Node", new NodeClassImpl(this));
         refAddClass("Permission", new PermissionClassImpl(this));
         refAddClass("PresentationElement", new PresentationElementClassImpl(this));
         refAddClass("Relationship", new RelationshipClassImpl(this));
@@ -50,6 +51,7 @@ public class CorePackageImpl extends RefPackageImpl implements CorePackage {
         refAddAssociation("A_comment_annotatedElement", new A_comment_annotatedElementImpl(this));
         refAddAssociation("A_constrainedElement_constraint", new A_constrainedElement_constraintImpl(this));
         refAddAssociation("A_defaultElement_templateParameter3", new A_defaultElement_templateParameter3Impl(this));
+        refAddAssociation("A_deploymentLocation_resident", new A_deploymentLocation_residentImpl(this));
         refAddAssociation("A_implementationLocation_residentElement", new A_implementationLocation_residentElementImpl(this));
         refAddAssociation("A_modelElement2_templateParameter2", new A_modelElement2_templateParameter2Impl(this));
         refAddAssociation("A_modelElement_templateParameter", new A_modelElement_templateParameterImpl(this));

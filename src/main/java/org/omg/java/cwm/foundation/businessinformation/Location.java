@@ -1,0 +1,23 @@
+package org.omg.java.cwm.foundation.businessinformation;
+
+import javax.jmi.reflect.MofError;
+
+import org.omg.java.uml.foundation.core.ModelElement;
+
+/**
+ * Instance interface of the metaclass Location.
+ */
+public interface Location extends ModelElement {
+
+    void setLocationType(String locationType) throws MofError;
+
+    void setAddress(String address) throws MofError;
+
+    void setCity(String city) throws MofError;
+
+    void setPostCode(String postCode) throws MofError;
+
+    void setArea(String area) throws MofError;
+
+    void setCountry(String country) throws MofError;
+}

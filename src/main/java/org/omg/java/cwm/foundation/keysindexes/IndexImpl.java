@@ -1,0 +1,39 @@
+package org.omg.java.cwm.foundation.keysindexes;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * An instance of Index. Each accessor goes through the feature of the same name.
+ */
+class IndexImpl extends RefObjectImpl implements Index {
+
+    IndexImpl(IndexClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setName(String name) throws MofError {
+        refSetValue("name", name);
+    }
+
+    public void setVisibility(String visibility) throws MofError {
+        refSetValue("visibility", visibility);
+    }
+
+    public void setIsSpecification(Boolean isSpecification) throws MofError {
+        refSetValue("isSpecification", isSpecification);
+    }
+
+    public void setIsUnique(Boolean isUnique) throws MofError {
+        refSetValue("isUnique", isUnique);
+    }
+
+    public void setIsSorted(Boolean isSorted) throws MofError {
+        refSetValue("isSorted", isSorted);
+    }
+
+    public void setIsPartitioning(Boolean isPartitioning) throws MofError {
+        refSetValue("isPartitioning", isPartitioning);
+    }
+}

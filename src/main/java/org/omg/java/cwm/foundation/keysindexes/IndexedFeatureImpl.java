@@ -1,0 +1,31 @@
+package org.omg.java.cwm.foundation.keysindexes;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * An instance of IndexedFeature. Each accessor goes through the feature of the same name.
+ */
+class IndexedFeatureImpl extends RefObjectImpl implements IndexedFeature {
+
+    IndexedFeatureImpl(IndexedFeatureClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setName(String name) throws MofError {
+        refSetValue("name", name);
+    }
+
+    public void setVisibility(String visibility) throws MofError {
+        refSetValue("visibility", visibility);
+    }
+
+    public void setIsSpecification(Boolean isSpecification) throws MofError {
+        refSetValue("isSpecification", isSpecification);
+    }
+
+    public void setIsAscending(Boolean isAscending) throws MofError {
+        refSetValue("isAscending", isAscending);
+    }
+}

@@ -1,0 +1,9 @@
+package org.omg.java.cwm.foundation.keysindexes;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association interface of IndexedFeatureInfo.
+ */
+public interface IndexedFeatureInfo extends RefAssociation {
+}

@@ -1,0 +1,43 @@
+package org.omg.java.cwm.foundation.symemex;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * An instance of DeployedComponent. Each accessor goes through the feature of the same name.
+ */
+class DeployedComponentImpl extends RefObjectImpl implements DeployedComponent {
+
+    DeployedComponentImpl(DeployedComponentClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setName(String name) throws MofError {
+        refSetValue("name", name);
+    }
+
+    public void setVisibility(String visibility) throws MofError {
+        refSetValue("visibility", visibility);
+    }
+
+    public void setIsSpecification(Boolean isSpecification) throws MofError {
+        refSetValue("isSpecification", isSpecification);
+    }
+
+    public void setIsRoot(Boolean isRoot) throws MofError {
+        refSetValue("isRoot", isRoot);
+    }
+
+    public void setIsLeaf(Boolean isLeaf) throws MofError {
+        refSetValue("isLeaf", isLeaf);
+    }
+
+    public void setIsAbstract(Boolean isAbstract) throws MofError {
+        refSetValue("isAbstract", isAbstract);
+    }
+
+    public void setPathname(String pathname) throws MofError {
+        refSetValue("pathname", pathname);
+    }
+}

@@ -1,0 +1,9 @@
+package org.omg.java.cwm.foundation.symemex;
+
+import org.omg.java.uml.model_management.Subsystem;
+
+/**
+ * Instance interface of the abstract metaclass SoftwareSystem.
+ */
+public interface SoftwareSystem extends Subsystem {
+}

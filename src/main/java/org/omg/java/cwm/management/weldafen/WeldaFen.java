@@ -1,0 +1,9 @@
+package org.omg.java.cwm.management.weldafen;
+
+import org.omg.java.uml.foundation.core.ModelElement;
+
+/**
+ * Instance interface of the abstract metaclass WeldaFen.
+ */
+public interface WeldaFen extends ModelElement {
+}

@@ -1,0 +1,43 @@
+package org.omg.java.cwm.resource.relational;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * An instance of ColumnSet. Each accessor goes through the feature of the same name.
+ */
+class ColumnSetImpl extends RefObjectImpl implements ColumnSet {
+
+    ColumnSetImpl(ColumnSetClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setName(String name) throws MofError {
+        refSetValue("name", name);
+    }
+
+    public void setVisibility(String visibility) throws MofError {
+        refSetValue("visibility", visibility);
+    }
+
+    public void setIsSpecification(Boolean isSpecification) throws MofError {
+        refSetValue("isSpecification", isSpecification);
+    }
+
+    public void setIsRoot(Boolean isRoot) throws MofError {
+        refSetValue("isRoot", isRoot);
+    }
+
+    public void setIsLeaf(Boolean isLeaf) throws MofError {
+        refSetValue("isLeaf", isLeaf);
+    }
+
+    public void setIsAbstract(Boolean isAbstract) throws MofError {
+        refSetValue("isAbstract", isAbstract);
+    }
+
+    public void setIsActive(Boolean isActive) throws MofError {
+        refSetValue("isActive", isActive);
+    }
+}

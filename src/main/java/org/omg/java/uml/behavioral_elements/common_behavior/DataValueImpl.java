@@ -1,0 +1,27 @@
+package org.omg.java.uml.behavioral_elements.common_behavior;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * An instance of DataValue. Each accessor goes through the feature of the same name.
+ */
+class DataValueImpl extends RefObjectImpl implements DataValue {
+
+    DataValueImpl(DataValueClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setName(String name) throws MofError {
+        refSetValue("name", name);
+    }
+
+    public void setVisibility(String visibility) throws MofError {
+        refSetValue("visibility", visibility);
+    }
+
+    public void setIsSpecification(Boolean isSpecification) throws MofError {
+        refSetValue("isSpecification", isSpecification);
+    }
+}

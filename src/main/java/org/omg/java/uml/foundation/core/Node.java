@@ -1,0 +1,7 @@
+package org.omg.java.uml.foundation.core;
+
+/**
+ * Instance interface of the metaclass Node.
+ */
+public interface Node extends Classifier {
+}
