@@ -3,6 +3,7 @@ package org.omg.java.uml;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -285,5 +286,18 @@ public class UmlFamilyTest {
         assertSame(sub, synch.refGetValue("container"));
         assertEquals(2L, synch.refGetValue("bound"));
         assertEquals(4, all(sm + "StateVertex").size());
+    }
+
+    @Test
+    public void newProxiesCreateFromAListOrRefuseWhenAbstract() throws MofError {
+        RefObject a = root.refLookupClass("Foundation.Core.Association").refCreateInstance(Arrays.asList("A", "public", false, false, true, false));
+        assertEquals("A", a.refGetValue("name"));
+        assertEquals(Boolean.TRUE, a.refGetValue("isLeaf"));
+        try {
+            root.refLookupClass("Foundation.Core.Classifier").refCreateInstance();
+            fail();
+        } catch (MofError e) {
+            assertEquals("org.omg.java.uml.foundation.core.Classifier is abstract", e.getMessage());
+        }
     }
 }

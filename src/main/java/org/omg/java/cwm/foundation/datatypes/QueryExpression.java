@@ -3,7 +3,7 @@ package org.omg.java.cwm.foundation.datatypes;
 import org.omg.java.uml.foundation.data_types.Expression;
 
 /**
- * Instance interface of the abstract metaclass QueryExpression.
+ * Instance interface of the metaclass QueryExpression.
  */
 public interface QueryExpression extends Expression {
 }

@@ -1,7 +1,7 @@
 package org.omg.java.cwm.foundation.symemex;
 
 /**
- * Instance interface of the abstract metaclass DataManager.
+ * Instance interface of the metaclass DataManager.
  */
 public interface DataManager extends DeployedComponent {
 }

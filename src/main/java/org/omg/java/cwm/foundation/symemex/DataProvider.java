@@ -1,7 +1,7 @@
 package org.omg.java.cwm.foundation.symemex;
 
 /**
- * Instance interface of the abstract metaclass DataProvider.
+ * Instance interface of the metaclass DataProvider.
  */
 public interface DataProvider extends DataManager {
 }

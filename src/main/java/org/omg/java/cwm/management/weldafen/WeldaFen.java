@@ -3,7 +3,7 @@ package org.omg.java.cwm.management.weldafen;
 import org.omg.java.uml.foundation.core.ModelElement;
 
 /**
- * Instance interface of the abstract metaclass WeldaFen.
+ * Instance interface of the metaclass WeldaFen.
  */
 public interface WeldaFen extends ModelElement {
 }

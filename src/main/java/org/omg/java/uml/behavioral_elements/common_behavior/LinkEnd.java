@@ -3,7 +3,7 @@ package org.omg.java.uml.behavioral_elements.common_behavior;
 import org.omg.java.uml.foundation.core.ModelElement;
 
 /**
- * Instance interface of the abstract metaclass LinkEnd.
+ * Instance interface of the metaclass LinkEnd.
  */
 public interface LinkEnd extends ModelElement {
 }

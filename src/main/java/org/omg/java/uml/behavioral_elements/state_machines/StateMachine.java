@@ -3,7 +3,7 @@ package org.omg.java.uml.behavioral_elements.state_machines;
 import org.omg.java.uml.foundation.core.ModelElement;
 
 /**
- * Instance interface of the abstract metaclass StateMachine.
+ * Instance interface of the metaclass StateMachine.
  */
 public interface StateMachine extends ModelElement {
 }

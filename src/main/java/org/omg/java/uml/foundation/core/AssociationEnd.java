@@ -1,7 +1,7 @@
 package org.omg.java.uml.foundation.core;
 
 /**
- * Instance interface of the abstract metaclass AssociationEnd.
+ * Instance interface of the metaclass AssociationEnd.
  */
 public interface AssociationEnd extends ModelElement {
 }

@@ -1,7 +1,7 @@
 package org.omg.java.uml.foundation.core;
 
 /**
- * Instance interface of the abstract metaclass Comment.
+ * Instance interface of the metaclass Comment.
  */
 public interface Comment extends ModelElement {
 }

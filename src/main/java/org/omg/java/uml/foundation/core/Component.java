@@ -1,7 +1,7 @@
 package org.omg.java.uml.foundation.core;
 
 /**
- * Instance interface of the abstract metaclass Component.
+ * Instance interface of the metaclass Component.
  */
 public interface Component extends Classifier {
 }

@@ -1,7 +1,7 @@
 package org.omg.java.uml.foundation.core;
 
 /**
- * Instance interface of the abstract metaclass Operation.
+ * Instance interface of the metaclass Operation.
  */
 public interface Operation extends BehavioralFeature {
 }

@@ -1,7 +1,7 @@
 package org.omg.java.uml.foundation.core;
 
 /**
- * Instance interface of the abstract metaclass Parameter.
+ * Instance interface of the metaclass Parameter.
  */
 public interface Parameter extends ModelElement {
 }
