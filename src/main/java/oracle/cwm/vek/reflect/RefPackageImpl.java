@@ -385,7 +385,7 @@ public abstract class RefPackageImpl extends RefBaseObjectImpl implements RefPac
    * @throws MofError if the meta object cannot be set for descendents,
    *                  or for the object itself for any reason
    */
-  void refSetMeta ( RefObject p_RefMetaObject ) throws MofError
+  public void refSetMeta ( RefObject p_RefMetaObject ) throws MofError
   {
     m_metaObject = p_RefMetaObject;
     // now set the meta objects for all the contents
