@@ -1,0 +1,17 @@
+package oracle.cwm.orclcwm.classification;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of TermIndexEntry.
+ */
+public interface TermIndexEntryClass extends RefClass
+{
+    public List allOfTypeTermIndexEntry();
+    public List allOfKindTermIndexEntry();
+    public TermIndexEntry createTermIndexEntry() throws MofError;
+    public TermIndexEntry createTermIndexEntry(java.lang.String name, java.lang.String createdBy, java.lang.String lastModifiedBy, java.util.Date lastModifiedOn, java.util.Date createdOn, java.lang.String shortDescription, java.lang.String description, java.lang.String toolKey) throws MofError;
+}

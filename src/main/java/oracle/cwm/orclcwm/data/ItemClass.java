@@ -1,0 +1,13 @@
+package oracle.cwm.orclcwm.data;
+
+import java.util.List;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of Item.
+ */
+public interface ItemClass extends RefClass
+{
+    public java.util.List allOfTypeItem();
+}

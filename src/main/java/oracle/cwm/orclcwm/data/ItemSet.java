@@ -1,0 +1,8 @@
+package oracle.cwm.orclcwm.data;
+
+/**
+ * Instance interface of ItemSet.
+ */
+public interface ItemSet extends DataAttribute
+{
+}

@@ -1,0 +1,14 @@
+package oracle.cwm.orclcwm.data;
+
+import java.util.Date;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of Key.
+ */
+public interface KeyClass extends RefClass
+{
+    public Key createKey(String name, String createdBy, String lastModifiedBy, Date lastModifiedOn, Date createdOn, String shortDescription, String description, String toolKey, String physicalName, Boolean isLogical, Boolean isUnique) throws MofError;
+}

@@ -1,0 +1,37 @@
+package oracle.cwm.orclcwm.data.dimensional;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.orclcwm.data.DataPackage;
+import oracle.cwm.vek.reflect.RefPackageImpl;
+
+/**
+ * The data.dimensional package, holding its classes and associations.
+ */
+public class DimensionalPackageImpl extends RefPackageImpl implements DimensionalPackage
+{
+    public DimensionalPackageImpl(DataPackage container) throws MofError
+    {
+        super(container);
+    }
+
+    public void refCreateContent(RefPackageImpl outermostPackage) throws MofError
+    {
+        refAddClass("AbstractDimension", new AbstractDimensionClassImpl(this));
+        refAddClass("Cube", new CubeClassImpl(this));
+        refAddClass("CubeDimensionUse", new CubeDimensionUseClassImpl(this));
+        refAddClass("Dimension", new DimensionClassImpl(this));
+        refAddClass("Hierarchy", new HierarchyClassImpl(this));
+        refAddClass("HierarchyLevelUse", new HierarchyLevelUseClassImpl(this));
+        refAddClass("Level", new LevelClassImpl(this));
+        refAddClass("LevelAttribute", new LevelAttributeClassImpl(this));
+        refAddClass("Measure", new MeasureClassImpl(this));
+        refAddAssociation("CubeDimensionUse_AbstractDimension", new CubeDimensionUse_AbstractDimensionImpl(this));
+        refAddAssociation("CubeDimensionUse_Cube", new CubeDimensionUse_CubeImpl(this));
+        refAddAssociation("FactLevelUse_ForeignKey", new FactLevelUse_ForeignKeyImpl(this));
+        refAddAssociation("HierarchyLevelUse_Hierarchy", new HierarchyLevelUse_HierarchyImpl(this));
+        refAddAssociation("HierarchyLevelUse_OfLevel", new HierarchyLevelUse_OfLevelImpl(this));
+        refAddAssociation("Hierarchy_Dimension", new Hierarchy_DimensionImpl(this));
+        refAddAssociation("Level_Dimension", new Level_DimensionImpl(this));
+    }
+}

@@ -1,0 +1,25 @@
+package oracle.cwm.orclcwm.data.dimensional;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefAssociationImpl;
+import oracle.cwm.vek.reflect.RefPackageImpl;
+import oracle.cwm.vek.reflect.SetAssociationEndRep;
+import oracle.cwm.vek.reflect.SingleValuedAssociationEndRep;
+
+/**
+ * Association between Hierarchy and Dimension.
+ */
+class Hierarchy_DimensionImpl extends RefAssociationImpl implements Hierarchy_Dimension
+{
+    Hierarchy_DimensionImpl(DimensionalPackage container)
+    {
+        super(container);
+    }
+
+    protected void refCreateContent(RefPackageImpl outermostPackage) throws MofError
+    {
+        refAddAssociationEnd("Hierarchy", new SetAssociationEndRep("oracle.cwm.orclcwm.data.dimensional.Hierarchy", false, false, -1));
+        refAddAssociationEnd("Dimension", new SingleValuedAssociationEndRep("oracle.cwm.orclcwm.data.dimensional.Dimension", true, false));
+    }
+}

@@ -1,0 +1,14 @@
+package oracle.cwm.orclcwm.data.dimensional;
+
+import java.util.Date;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of LevelAttribute.
+ */
+public interface LevelAttributeClass extends RefClass
+{
+    public LevelAttribute createLevelAttribute(String name, String createdBy, String lastModifiedBy, Date lastModifiedOn, Date createdOn, String shortDescription, String description, String toolKey, String physicalName, Long length, Long scale, Boolean isMandatory, Boolean isUnique, Long precision, String displayName, String picture) throws MofError;
+}

@@ -1,0 +1,10 @@
+package oracle.cwm.orclcwm.data.relational;
+
+import oracle.cwm.orclcwm.data.DataEntity;
+
+/**
+ * Instance interface of Sequence.
+ */
+public interface Sequence extends DataEntity
+{
+}

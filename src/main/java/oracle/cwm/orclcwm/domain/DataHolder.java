@@ -1,0 +1,10 @@
+package oracle.cwm.orclcwm.domain;
+
+import oracle.cwm.orclcwm.expression.BasicExpression;
+
+/**
+ * Instance interface of DataHolder.
+ */
+public interface DataHolder extends BasicExpression
+{
+}

@@ -1,0 +1,40 @@
+package oracle.cwm.orclcwm.expression;
+
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.orclcwm.domain.Type;
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of Function; each accessor goes through the feature of the same name.
+ */
+class FunctionImpl extends RefObjectImpl implements Function
+{
+    FunctionImpl(FunctionClassImpl proxy)
+    {
+        super(proxy);
+    }
+
+    public Collection getMapObjectUse() throws MofError { return (Collection) refGetValue("MapObjectUse"); }
+    public Type getType() throws MofError { return (Type) refGetValue("Type"); }
+    public void setType(Type value) throws MofError { refSetValue("Type", value); }
+    public List getItem() throws MofError { return (List) refGetValue("Item"); }
+    public List getInput() throws MofError { return (List) refGetValue("Input"); }
+    public List getOutput() throws MofError { return (List) refGetValue("Output"); }
+    public void setName(String value) throws MofError { refSetValue("Name", value); }
+    public void setCreatedBy(String value) throws MofError { refSetValue("CreatedBy", value); }
+    public void setLastModifiedBy(String value) throws MofError { refSetValue("LastModifiedBy", value); }
+    public void setLastModifiedOn(Date value) throws MofError { refSetValue("LastModifiedOn", value); }
+    public void setCreatedOn(Date value) throws MofError { refSetValue("CreatedOn", value); }
+    public void setShortDescription(String value) throws MofError { refSetValue("ShortDescription", value); }
+    public void setDescription(String value) throws MofError { refSetValue("Description", value); }
+    public void setToolKey(String value) throws MofError { refSetValue("ToolKey", value); }
+    public String getName() throws MofError { return (String) refGetValue("Name"); }
+    public String getDescription() throws MofError { return (String) refGetValue("Description"); }
+    public void setSymbol(String value) throws MofError { refSetValue("Symbol", value); }
+    public void setPrecedence(Long value) throws MofError { refSetValue("Precedence", value); }
+}

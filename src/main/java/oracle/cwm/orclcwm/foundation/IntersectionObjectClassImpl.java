@@ -1,0 +1,37 @@
+package oracle.cwm.orclcwm.foundation;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefObject;
+
+import oracle.cwm.vek.reflect.RefClassImpl;
+import oracle.cwm.vek.reflect.RefPackageImpl;
+import oracle.cwm.vek.reflect.ReferenceRep;
+
+/**
+ * Class proxy for the abstract IntersectionObject; both creation paths throw MofError.
+ */
+class IntersectionObjectClassImpl extends RefClassImpl implements IntersectionObjectClass
+{
+    IntersectionObjectClassImpl(FoundationPackage container) throws MofError
+    {
+        super(container);
+    }
+
+    protected void refCreateContent(RefPackageImpl outermostPackage) throws MofError
+    {
+        refAddFeature("Component", new ReferenceRep(outermostPackage.refLookupAssociation("oracleExtension.UI.Component_Object"), "Component"));
+        refAddSuperclass(outermostPackage.refLookupClass("foundation.BaseObject"));
+    }
+
+    protected RefObject refCreateNewInstance() throws MofError
+    {
+        throw new MofError("oracle.cwm.orclcwm.foundation.IntersectionObject is abstract");
+    }
+
+    public RefObject refCreateInstance(List args) throws MofError
+    {
+        throw new MofError("oracle.cwm.orclcwm.foundation.IntersectionObject is abstract");
+    }
+}

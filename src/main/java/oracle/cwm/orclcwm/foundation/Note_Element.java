@@ -1,0 +1,10 @@
+package oracle.cwm.orclcwm.foundation;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association interface of Note_Element.
+ */
+public interface Note_Element extends RefAssociation
+{
+}

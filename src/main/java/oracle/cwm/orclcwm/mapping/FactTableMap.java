@@ -1,0 +1,8 @@
+package oracle.cwm.orclcwm.mapping;
+
+/**
+ * Instance interface of FactTableMap.
+ */
+public interface FactTableMap extends EntityMap
+{
+}
