@@ -3,6 +3,7 @@ package oracle.cwm.orclcwm.data;
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefPackage;
 
+import oracle.cwm.orclcwm.data.dimensional.DimensionalPackage;
 import oracle.cwm.orclcwm.data.relational.RelationalPackage;
 
 /**
@@ -11,6 +12,9 @@ import oracle.cwm.orclcwm.data.relational.RelationalPackage;
 public interface DataPackage extends RefPackage
 {
     public RelationalPackage getRelational() throws MofError;
+    public DimensionalPackage getDimensional() throws MofError;
+    public SchemaClass getSchema() throws MofError;
+    public ForeignKeyClass getForeignKey() throws MofError;
     public IndexClass getIndex() throws MofError;
     public IndexItemUseClass getIndexItemUse() throws MofError;
     public ItemSetClass getItemSet() throws MofError;

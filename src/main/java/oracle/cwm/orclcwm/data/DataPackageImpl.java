@@ -3,6 +3,7 @@ package oracle.cwm.orclcwm.data;
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.orclcwm.OrclcwmPackage;
+import oracle.cwm.orclcwm.data.dimensional.DimensionalPackage;
 import oracle.cwm.orclcwm.data.dimensional.DimensionalPackageImpl;
 import oracle.cwm.orclcwm.data.relational.RelationalPackage;
 import oracle.cwm.orclcwm.data.relational.RelationalPackageImpl;
@@ -57,6 +58,21 @@ public class DataPackageImpl extends RefPackageImpl implements DataPackage
     public RelationalPackage getRelational() throws MofError
     {
         return (RelationalPackage) refGetContentObjectRTE("relational");
+    }
+
+    public DimensionalPackage getDimensional() throws MofError
+    {
+        return (DimensionalPackage) refGetContentObjectRTE("dimensional");
+    }
+
+    public SchemaClass getSchema() throws MofError
+    {
+        return (SchemaClass) refGetContentObjectRTE("Schema");
+    }
+
+    public ForeignKeyClass getForeignKey() throws MofError
+    {
+        return (ForeignKeyClass) refGetContentObjectRTE("ForeignKey");
     }
 
     public IndexClass getIndex() throws MofError

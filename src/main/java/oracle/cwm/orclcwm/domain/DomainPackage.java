@@ -8,6 +8,7 @@ import javax.jmi.reflect.RefPackage;
  */
 public interface DomainPackage extends RefPackage
 {
+    public ScalarDatatypeClass getScalarDatatype() throws MofError;
     public DatatypeCompatibilityClass getDatatypeCompatibility() throws MofError;
     public DomainManagerClass getDomainManager() throws MofError;
     public ValueDomainClass getValueDomain() throws MofError;

@@ -39,6 +39,11 @@ public class DomainPackageImpl extends RefPackageImpl implements DomainPackage
         refAddAssociation("ValueHolder_Item", new ValueHolder_ItemImpl(this));
     }
 
+    public ScalarDatatypeClass getScalarDatatype() throws MofError
+    {
+        return (ScalarDatatypeClass) refGetContentObjectRTE("ScalarDatatype");
+    }
+
     public DatatypeCompatibilityClass getDatatypeCompatibility() throws MofError
     {
         return (DatatypeCompatibilityClass) refGetContentObjectRTE("DatatypeCompatibility");

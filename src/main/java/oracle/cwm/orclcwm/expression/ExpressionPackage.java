@@ -8,6 +8,7 @@ import javax.jmi.reflect.RefPackage;
  */
 public interface ExpressionPackage extends RefPackage
 {
+    public ItemUseClass getItemUse() throws MofError;
     public EntityUseClass getEntityUse() throws MofError;
     public ExpressionManagerClass getExpressionManager() throws MofError;
     public FunctionClass getFunction() throws MofError;

@@ -54,6 +54,11 @@ public class ExpressionPackageImpl extends RefPackageImpl implements ExpressionP
         refAddAssociation("TargetUse_ToUse", new TargetUse_ToUseImpl(this));
     }
 
+    public ItemUseClass getItemUse() throws MofError
+    {
+        return (ItemUseClass) refGetContentObjectRTE("ItemUse");
+    }
+
     public EntityUseClass getEntityUse() throws MofError
     {
         return (EntityUseClass) refGetContentObjectRTE("EntityUse");

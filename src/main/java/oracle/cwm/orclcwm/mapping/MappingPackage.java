@@ -11,5 +11,7 @@ public interface MappingPackage extends RefPackage
     public ItemMapClass getItemMap() throws MofError;
     public MapDependencyClass getMapDependency() throws MofError;
     public DimensionTableMapClass getDimensionTableMap() throws MofError;
+    public FactTableMapClass getFactTableMap() throws MofError;
+    public FactUseClass getFactUse() throws MofError;
     public ItemMap_EntityMap getItemMap_EntityMap() throws MofError;
 }

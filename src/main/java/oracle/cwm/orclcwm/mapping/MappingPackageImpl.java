@@ -51,6 +51,16 @@ public class MappingPackageImpl extends RefPackageImpl implements MappingPackage
         return (DimensionTableMapClass) refGetContentObjectRTE("DimensionTableMap");
     }
 
+    public FactTableMapClass getFactTableMap() throws MofError
+    {
+        return (FactTableMapClass) refGetContentObjectRTE("FactTableMap");
+    }
+
+    public FactUseClass getFactUse() throws MofError
+    {
+        return (FactUseClass) refGetContentObjectRTE("FactUse");
+    }
+
     public ItemMap_EntityMap getItemMap_EntityMap() throws MofError
     {
         return (ItemMap_EntityMap) refGetContentObjectRTE("ItemMap_EntityMap");

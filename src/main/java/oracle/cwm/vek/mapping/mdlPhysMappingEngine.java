@@ -174,7 +174,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 		String newname = 
 			getLegalName(pRefKeys,name,m_phyMaxNameLen);
 		if (!name.equals(newname))
-			informln(getMsg("CWM-12523","Key",newname,name));
+			informln(getMsg("CWM-12523","Key",name,newname));
 		// record the name
 		m_keyPhyNames.put(key,newname);
 		return newname;
@@ -204,7 +204,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 		String newname = 
 			getLegalName(lRefKeys,name,m_logMaxNameLen);
 		if (!name.equals(newname))
-			informln(getMsg("CWM-12524","Key",newname,name));
+			informln(getMsg("CWM-12524","Key",name,newname));
 		// record the name
 		m_keyLogNames.put(key,newname);
 		return newname;

@@ -34,4 +34,44 @@ public class DimensionalPackageImpl extends RefPackageImpl implements Dimensiona
         refAddAssociation("Hierarchy_Dimension", new Hierarchy_DimensionImpl(this));
         refAddAssociation("Level_Dimension", new Level_DimensionImpl(this));
     }
+
+    public DimensionClass getDimension() throws MofError
+    {
+        return (DimensionClass) refGetContentObjectRTE("Dimension");
+    }
+
+    public LevelClass getLevel() throws MofError
+    {
+        return (LevelClass) refGetContentObjectRTE("Level");
+    }
+
+    public LevelAttributeClass getLevelAttribute() throws MofError
+    {
+        return (LevelAttributeClass) refGetContentObjectRTE("LevelAttribute");
+    }
+
+    public HierarchyClass getHierarchy() throws MofError
+    {
+        return (HierarchyClass) refGetContentObjectRTE("Hierarchy");
+    }
+
+    public HierarchyLevelUseClass getHierarchyLevelUse() throws MofError
+    {
+        return (HierarchyLevelUseClass) refGetContentObjectRTE("HierarchyLevelUse");
+    }
+
+    public CubeClass getCube() throws MofError
+    {
+        return (CubeClass) refGetContentObjectRTE("Cube");
+    }
+
+    public MeasureClass getMeasure() throws MofError
+    {
+        return (MeasureClass) refGetContentObjectRTE("Measure");
+    }
+
+    public CubeDimensionUseClass getCubeDimensionUse() throws MofError
+    {
+        return (CubeDimensionUseClass) refGetContentObjectRTE("CubeDimensionUse");
+    }
 }

@@ -9,5 +9,8 @@ import javax.jmi.reflect.RefPackage;
 public interface RelationalPackage extends RefPackage
 {
     public TableClass getTable() throws MofError;
+    public ViewClass getView() throws MofError;
+    public MaterializedViewClass getMaterializedView() throws MofError;
+    public SequenceClass getSequence() throws MofError;
     public ColumnClass getColumn() throws MofError;
 }

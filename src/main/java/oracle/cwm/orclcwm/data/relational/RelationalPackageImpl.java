@@ -29,6 +29,21 @@ public class RelationalPackageImpl extends RefPackageImpl implements RelationalP
         return (TableClass) refGetContentObjectRTE("Table");
     }
 
+    public ViewClass getView() throws MofError
+    {
+        return (ViewClass) refGetContentObjectRTE("View");
+    }
+
+    public MaterializedViewClass getMaterializedView() throws MofError
+    {
+        return (MaterializedViewClass) refGetContentObjectRTE("MaterializedView");
+    }
+
+    public SequenceClass getSequence() throws MofError
+    {
+        return (SequenceClass) refGetContentObjectRTE("Sequence");
+    }
+
     public ColumnClass getColumn() throws MofError
     {
         return (ColumnClass) refGetContentObjectRTE("Column");

@@ -1,0 +1,158 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import oracle.cwm.CWMLogLevel;
+import oracle.cwm.orclcwm.data.DataPackage;
+import oracle.cwm.orclcwm.data.Schema;
+import oracle.cwm.orclcwm.data.relational.Table;
+import oracle.cwm.orclcwm.domain.DomainPackage;
+import oracle.cwm.orclcwm.domain.ValueDomain;
+import oracle.cwm.vek.mapping.mdlPhysMappingEngine;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The MDL export of the README's example model, through the real engine and extent.
+ */
+public class MdlPhysMappingEngineTest
+{
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+
+    private String encode(MdlExample example, boolean physical, String phyLen, String logLen) throws Exception
+    {
+        File out = folder.newFile();
+        Object[] params = MdlExample.params(out);
+        params[3] = new PrintStream(log, true);
+        params[6] = Boolean.valueOf(physical);
+        params[7] = phyLen;
+        params[8] = logLen;
+        assertTrue(new mdlPhysMappingEngine().encode(example.getExtent(), params));
+        return new String(Files.readAllBytes(out.toPath()), "UTF8");
+    }
+
+    private static MdlExample example(String schema) throws Exception
+    {
+        MdlExample example = new MdlExample(schema);
+        example.build();
+        return example;
+    }
+
+    private static void assertHas(String mdl, String... lines)
+    {
+        for (String line : lines)
+            assertTrue(line, mdl.contains(line));
+    }
+
+    @Test
+    public void exampleModelIsExported() throws Exception
+    {
+        String mdl = encode(example("SALES_DW"), true, "30", "30");
+        assertHas(mdl, "DATASOURCE=OWB\n", "FIELDSEPARATOR=|\n", "CHARACTERSET=",
+            "PROJECT|SALES|Sales|null|null\nBEGIN_DESCRIPTION\nThe sales warehouse\nEND_DESCRIPTION\n",
+            "\nDATAWAREHOUSE|SALES_DW|SALES_DW|null|null|",
+            "\nTABLE|CUSTOMERS|CUSTOMERS|null|Y|N\n",
+            "\nCOLUMN|NAME|NAME|null|VARCHAR2|40|0|0|N|null|Y|N|20\n",
+            "\nUNIQUEKEY|CUSTOMERS_UK|CUSTOMERS_UK|null|Y|N|NAME|null\n",
+            "\nPRIMARYKEY|CUSTOMERS_PK|CUSTOMERS_PK|null|Y|N|ID|null\n",
+            "\nFOREIGNKEY|ORDERS_CUSTOMERS_FK|ORDERS_CUSTOMERS_FK|null|Y|N|CUSTOMER_ID|null|UNIQUEKEY|SALES_DW|SALES_DW|null|CUSTOMERS|CUSTOMERS|null|TABLE|CUSTOMERS_PK|CUSTOMERS_PK|null\n",
+            "\nVIEW|CUSTOMER_NAMES|CUSTOMER_NAMES|null|Y|N\n",
+            "\nMATERIALIZEDVIEW|ORDER_TOTALS|ORDER_TOTALS|null|Y|N\n",
+            "\nSEQUENCE|ORDER_SEQ|ORDER_SEQ|null|Y|N\n",
+            "\nDIMENSION|PRODUCT|PRODUCT|null|PRODUCT|null|Y|N\n",
+            "\nLEVEL|ITEM|ITEM|null|ITEM|Y|N\n",
+            "\nCOLUMN|PRODUCT_ID|PRODUCT_ID|null|NUMBER|10|0|0|N|null|REFERENCEDITEM|PRODUCT_ID|PRODUCT_ID|null|Y|Y|0\n",
+            "\nHIERARCHY|STANDARD|STANDARD|null|STANDARD|null|null|null|Y|N\n",
+            "\nLEVELRELATIONSHIP|null|null|null|null|CATEGORY|null|Y|N\n",
+            "\nMEASURE|AMOUNT|AMOUNT|null|NUMBER|12|0|2|N|null|Y|N|10\n",
+            "\nFACTFOREIGNKEY|FK_SALES_PRODUCT|FK_SALES_PRODUCT|null|Y|Y|SALES_DW|SALES_DW|null|PRODUCT|PRODUCT|null|PRODUCT_ITEM_UK|",
+            "\nFOREIGNKEY|SALES_PRODUCTS_FK|");
+        // tables mapped to the dimension and the cube are written only as their structures
+        assertFalse(mdl.contains("TABLE|PRODUCTS_DIM|PRODUCTS_DIM|null|Y|N"));
+        assertFalse(mdl.contains("TABLE|SALES_FACT"));
+        assertEquals("", log.toString());
+    }
+
+    @Test
+    public void restrictedSchemaNameIsReplaced() throws Exception
+    {
+        assertHas(encode(example("TABLE"), true, "30", "30"), "\nDATAWAREHOUSE|oracle_mod|oracle_mod|");
+    }
+
+    @Test
+    public void generatedStructuresReplaceTheMappedTables() throws Exception
+    {
+        String mdl = encode(example("SALES_DW"), false, "30", "30");
+        assertHas(mdl, "\nCOLUMN|PRODUCT_ID|PRODUCT_ID|null|NUMBER|10|0|0|N|null|REFERENCEDITEM|ITEM_PRODUCT_ID|ITEM_PRODUCT_ID|null|Y|N|0\n",
+            "\nCOLUMN|ITEM_ID|ITEM_ID|null|NUMBER|0|0|0|Y|null|Y|N|null\n",
+            "\nUNIQUEKEY|PRODUCT_ITEM_UK|PRODUCT_ITEM_UK|null|Y|Y|ITEM_ID|null\n");
+        assertFalse(mdl.contains("SALES_PRODUCTS_FK"));
+        assertFalse(mdl.contains("PRODUCTS_PK"));
+    }
+
+    @Test
+    public void unmappedDimensionSwitchesToGeneratedStructures() throws Exception
+    {
+        MdlExample example = example("SALES_DW");
+        DataPackage data = example.getExtent().getData();
+        data.getDimensional().getDimension().createDimension("TIME", null, null, null, null, null, null, null, "TIME")
+            .setDataModel((Schema) data.getSchema().refAllObjects(false).get(0));
+        String mdl = encode(example, true, "30", "30");
+        assertHas(mdl, "ITEM_PRODUCT_ID");
+        assertTrue(log.toString().contains("CWM-12539"));
+    }
+
+    @Test
+    public void namesAreShortenedToTheMaximumLengths() throws Exception
+    {
+        MdlExample example = example("SALES_DW");
+        example.table("ORDER_ITEMS_A");
+        example.table("ORDER_ITEMS_B");
+        String mdl = encode(example, true, "10", "12");
+        assertHas(mdl, "\nVIEW|CUSTOMER_N|CUSTOMER_NAM|", "\nTABLE|ORDER_ITEM|ORDER_ITEMS_|", "\nTABLE|ORDER_I_U0|ORDER_ITE_U1|");
+        assertTrue(log.toString().contains("CWM-12523: Element physical name ORDER_ITEMS_B was replaced by ORDER_I_U0")
+            || log.toString().contains("CWM-12523: Element physical name ORDER_ITEMS_A was replaced by ORDER_I_U0"));
+    }
+
+    @Test
+    public void datatypesMapThroughValueDomains() throws Exception
+    {
+        MdlExample example = example("SALES_DW");
+        DomainPackage domains = example.getExtent().getDomain();
+        ValueDomain ids = domains.getValueDomain().createValueDomain("ID_DOMAIN", null, null, null, null, null, null, null, null, null, null, null, null);
+        ids.setType(domains.getScalarDatatype().createScalarDatatype("INTEGER", null, null, null, null, null, null, null));
+        Table table = example.table("TYPES");
+        example.column(table, "A", ids, 5);
+        example.column(table, "B", domains.getScalarDatatype().createScalarDatatype("TIMESTAMP", null, null, null, null, null, null, null), 0);
+        example.column(table, "C", domains.getScalarDatatype().createScalarDatatype("CLOB", null, null, null, null, null, null, null), 0);
+        example.column(table, "D", null, 0);
+        assertHas(encode(example, true, "30", "30"), "\nCOLUMN|A|A|null|NUMBER|5|", "\nCOLUMN|B|B|null|DATE|0|",
+            "\nCOLUMN|C|C|null|VARCHAR2|0|", "\nCOLUMN|D|D|null|VARCHAR2|0|");
+    }
+
+    @Test
+    public void badParametersAreRefused() throws Exception
+    {
+        mdlPhysMappingEngine engine = new mdlPhysMappingEngine();
+        engine.setLogStream(new PrintStream(log, true));
+        MdlExample example = example("SALES_DW");
+        assertFalse(engine.encode(example.getExtent(), new Object[0]));
+        assertFalse(engine.encode(example.getExtent(), new Object[] { Integer.valueOf(1), Boolean.TRUE, CWMLogLevel.ERROR, log, "SOURCE", "UTF8", Boolean.TRUE, "30", "30" }));
+        Object[] params = MdlExample.params(folder.newFile());
+        params[3] = log;
+        params[7] = "9";
+        assertFalse(engine.encode(example.getExtent(), params));
+        String text = log.toString();
+        assertTrue(text, text.contains("CWM-12516: ") && text.contains("CWM-12517: The output must be a File, a FileDescriptor or a file name, not java.lang.Integer")
+            && text.contains("CWM-12535: "));
+    }
+}
