@@ -3,9 +3,12 @@ import java.nio.file.Files;
 
 import oracle.cwm.CWMLogLevel;
 import oracle.cwm.orclcwm.OrclcwmPackageImpl;
+import oracle.cwm.orclcwm.data.AbstractEntity;
+import oracle.cwm.orclcwm.data.AbstractKey;
 import oracle.cwm.orclcwm.data.DataPackage;
 import oracle.cwm.orclcwm.data.ForeignKey;
 import oracle.cwm.orclcwm.data.Item;
+import oracle.cwm.orclcwm.data.ItemContainer;
 import oracle.cwm.orclcwm.data.Key;
 import oracle.cwm.orclcwm.data.KeyAttributeUse;
 import oracle.cwm.orclcwm.data.Schema;
@@ -73,7 +76,7 @@ public class MdlExample
         return table;
     }
 
-    public Column column(oracle.cwm.orclcwm.data.ItemContainer owner, String name, Type type, long length) throws Exception
+    public Column column(ItemContainer owner, String name, Type type, long length) throws Exception
     {
         Column col = m_rel.getColumn().createColumn(name, null, null, null, null, null, null, null, name, Long.valueOf(length), null, Boolean.TRUE, null, null, null, null);
         col.setType(type);
@@ -81,7 +84,7 @@ public class MdlExample
         return col;
     }
 
-    public Key key(oracle.cwm.orclcwm.data.AbstractEntity owner, String name, boolean primary, Column col) throws Exception
+    public Key key(AbstractEntity owner, String name, boolean primary, Column col) throws Exception
     {
         Key key = m_data.getKey().createKey(name, null, null, null, null, null, null, null, name, null, Boolean.TRUE);
         key.setAbstractEntity(owner);
@@ -91,7 +94,7 @@ public class MdlExample
         return key;
     }
 
-    private void use(oracle.cwm.orclcwm.data.AbstractKey key, Column col) throws Exception
+    private void use(AbstractKey key, Column col) throws Exception
     {
         KeyAttributeUse use = m_data.getKeyAttributeUse().createKeyAttributeUse();
         use.setAbstractKey(key);

@@ -1,10 +1,10 @@
 package oracle.cwm.orclcwm.classification;
 
-import oracle.cwm.orclcwm.foundation.Element;
+import javax.jmi.reflect.RefObject;
 
 /**
  * Instance interface of Concept.
  */
-public interface Concept extends Element
+public interface Concept extends RefObject
 {
 }

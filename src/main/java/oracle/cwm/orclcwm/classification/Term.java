@@ -1,10 +1,10 @@
 package oracle.cwm.orclcwm.classification;
 
-import oracle.cwm.orclcwm.foundation.Element;
+import javax.jmi.reflect.RefObject;
 
 /**
  * Instance interface of Term.
  */
-public interface Term extends Element
+public interface Term extends RefObject
 {
 }

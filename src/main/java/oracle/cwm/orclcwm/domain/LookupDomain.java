@@ -1,8 +1,10 @@
 package oracle.cwm.orclcwm.domain;
 
+import javax.jmi.reflect.RefObject;
+
 /**
  * Instance interface of LookupDomain.
  */
-public interface LookupDomain extends Domain
+public interface LookupDomain extends RefObject
 {
 }
