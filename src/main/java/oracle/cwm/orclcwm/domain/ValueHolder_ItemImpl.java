@@ -2,7 +2,6 @@ package oracle.cwm.orclcwm.domain;
 
 import javax.jmi.reflect.MofError;
 
-import oracle.cwm.orclcwm.data.Item;
 import oracle.cwm.vek.reflect.RefAssociationImpl;
 import oracle.cwm.vek.reflect.RefPackageImpl;
 import oracle.cwm.vek.reflect.SetAssociationEndRep;
