@@ -1,0 +1,9 @@
+package businessinformation;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association BusinessInformation.ContactResourceLocator.
+ */
+public interface ContactResourceLocator extends RefAssociation {
+}

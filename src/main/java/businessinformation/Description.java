@@ -1,0 +1,14 @@
+package businessinformation;
+
+import javax.jmi.reflect.MofError;
+
+import core.Namespace;
+
+/**
+ * Instance interface for the businessinformation.Description type.
+ */
+public interface Description extends Namespace {
+    void setBody(String body) throws MofError;
+    void setLanguage(String language) throws MofError;
+    void setType(String type) throws MofError;
+}

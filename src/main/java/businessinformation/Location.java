@@ -1,0 +1,17 @@
+package businessinformation;
+
+import javax.jmi.reflect.MofError;
+
+import core.ModelElement;
+
+/**
+ * Instance interface for the businessinformation.Location type.
+ */
+public interface Location extends ModelElement {
+    void setLocationType(String locationType) throws MofError;
+    void setAddress(String address) throws MofError;
+    void setCity(String city) throws MofError;
+    void setPostCode(String postCode) throws MofError;
+    void setArea(String area) throws MofError;
+    void setCountry(String country) throws MofError;
+}

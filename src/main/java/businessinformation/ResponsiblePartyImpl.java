@@ -1,0 +1,31 @@
+package businessinformation;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of businessinformation.ResponsibleParty; each accessor goes through the feature of the same name.
+ */
+class ResponsiblePartyImpl extends RefObjectImpl implements ResponsibleParty {
+
+    ResponsiblePartyImpl(ResponsiblePartyClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setResponsibility(String value) throws MofError {
+        refSetValue("responsibility", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Instance interface for the core.BooleanExpression type.
+ */
+public interface BooleanExpression extends Expression {
+}

@@ -1,0 +1,23 @@
+package core;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of core.BooleanExpression; each accessor goes through the feature of the same name.
+ */
+class BooleanExpressionImpl extends RefObjectImpl implements BooleanExpression {
+
+    BooleanExpressionImpl(BooleanExpressionClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setBody(String value) throws MofError {
+        refSetValue("body", value);
+    }
+
+    public void setLanguage(String value) throws MofError {
+        refSetValue("language", value);
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Instance interface for the core.Class type.
+ */
+public interface Class extends Classifier {
+}

@@ -1,0 +1,9 @@
+package core;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Package Core.
+ */
+public interface CorePackage extends RefPackage {
+}

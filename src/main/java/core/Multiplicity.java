@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Instance interface for the core.Multiplicity type.
+ */
+public interface Multiplicity extends Element {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Instance interface for the core.Subsystem type.
+ */
+public interface Subsystem extends Classifier, Package {
+}

@@ -1,0 +1,18 @@
+package datatypes;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import core.Expression;
+
+/**
+ * Class proxy interface for datatypes.EnumerationLiteral.
+ */
+public interface EnumerationLiteralClass extends RefClass {
+    List allOfTypeEnumerationLiteral();
+    List allOfKindEnumerationLiteral();
+    EnumerationLiteral createEnumerationLiteral() throws MofError;
+    EnumerationLiteral createEnumerationLiteral(String name, String visibility, Expression value) throws MofError;
+}

@@ -1,0 +1,18 @@
+package expressions;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import core.Expression;
+
+/**
+ * Class proxy interface for expressions.ConstantNode.
+ */
+public interface ConstantNodeClass extends RefClass {
+    List allOfTypeConstantNode();
+    List allOfKindConstantNode();
+    ConstantNode createConstantNode() throws MofError;
+    ConstantNode createConstantNode(Expression expression, Object value) throws MofError;
+}

@@ -1,0 +1,18 @@
+package expressions;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import core.Expression;
+
+/**
+ * Class proxy interface for expressions.ElementNode.
+ */
+public interface ElementNodeClass extends RefClass {
+    List allOfTypeElementNode();
+    List allOfKindElementNode();
+    ElementNode createElementNode() throws MofError;
+    ElementNode createElementNode(Expression expression) throws MofError;
+}

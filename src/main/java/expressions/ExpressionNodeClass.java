@@ -1,0 +1,18 @@
+package expressions;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import core.Expression;
+
+/**
+ * Class proxy interface for expressions.ExpressionNode.
+ */
+public interface ExpressionNodeClass extends RefClass {
+    List allOfTypeExpressionNode();
+    List allOfKindExpressionNode();
+    ExpressionNode createExpressionNode() throws MofError;
+    ExpressionNode createExpressionNode(Expression expression) throws MofError;
+}

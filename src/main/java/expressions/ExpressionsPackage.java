@@ -1,0 +1,9 @@
+package expressions;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Package Expressions.
+ */
+public interface ExpressionsPackage extends RefPackage {
+}

@@ -1,0 +1,7 @@
+package instance;
+
+/**
+ * Instance interface for the instance.Object type.
+ */
+public interface Object extends Instance {
+}

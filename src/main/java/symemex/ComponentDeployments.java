@@ -1,0 +1,9 @@
+package symemex;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association SymeMex.ComponentDeployments.
+ */
+public interface ComponentDeployments extends RefAssociation {
+}

@@ -1,0 +1,7 @@
+package symemex;
+
+/**
+ * Instance interface for the symemex.DataProvider type.
+ */
+public interface DataProvider extends DataManager {
+}

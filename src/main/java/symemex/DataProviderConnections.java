@@ -1,0 +1,9 @@
+package symemex;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association SymeMex.DataProviderConnections.
+ */
+public interface DataProviderConnections extends RefAssociation {
+}

@@ -1,0 +1,31 @@
+package symemex;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of symemex.DeployedComponent; each accessor goes through the feature of the same name.
+ */
+class DeployedComponentImpl extends RefObjectImpl implements DeployedComponent {
+
+    DeployedComponentImpl(DeployedComponentClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setPathname(String value) throws MofError {
+        refSetValue("pathname", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

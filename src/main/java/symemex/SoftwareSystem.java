@@ -1,0 +1,9 @@
+package symemex;
+
+import core.Subsystem;
+
+/**
+ * Instance interface for the symemex.SoftwareSystem type.
+ */
+public interface SoftwareSystem extends Subsystem {
+}
