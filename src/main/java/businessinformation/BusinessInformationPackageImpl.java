@@ -7,8 +7,7 @@ import oracle.cwm.vek.reflect.RefPackageImpl;
 import cwmcomplete.CwmCompletePackage;
 
 /**
- * Package proxy for BusinessInformation: registers its classes and associations under the names the class
- * proxies look up as "BusinessInformation.X".
+ * Package proxy for BusinessInformation: registers its content under the names looked up as "BusinessInformation.X".
  */
 public class BusinessInformationPackageImpl extends RefPackageImpl implements BusinessInformationPackage {
 

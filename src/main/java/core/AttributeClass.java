@@ -12,5 +12,5 @@ public interface AttributeClass extends RefClass {
     List allOfTypeAttribute();
     List allOfKindAttribute();
     Attribute createAttribute() throws MofError;
-    Attribute createAttribute(String name, String visibility, String ownerScope, String changeability, Multiplicity multiplicity, String ordering, String targetScope, Expression initialValue ) throws MofError;
+    Attribute createAttribute(String name, String visibility, String ownerScope, String changeability, Multiplicity multiplicity, String ordering, String targetScope, Expression initialValue) throws MofError;
 }

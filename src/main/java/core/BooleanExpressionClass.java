@@ -12,5 +12,5 @@ public interface BooleanExpressionClass extends RefClass {
     List allOfTypeBooleanExpression();
     List allOfKindBooleanExpression();
     BooleanExpression createBooleanExpression() throws MofError;
-    BooleanExpression createBooleanExpression(String body, String language ) throws MofError;
+    BooleanExpression createBooleanExpression(String body, String language) throws MofError;
 }

@@ -12,5 +12,5 @@ public interface ClassClass extends RefClass {
     List allOfTypeClass();
     List allOfKindClass();
     Class createClass() throws MofError;
-    Class createClass(String name, String visibility, Boolean isAbstract ) throws MofError;
+    Class createClass(String name, String visibility, Boolean isAbstract) throws MofError;
 }

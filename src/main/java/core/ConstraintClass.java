@@ -12,5 +12,5 @@ public interface ConstraintClass extends RefClass {
     List allOfTypeConstraint();
     List allOfKindConstraint();
     Constraint createConstraint() throws MofError;
-    Constraint createConstraint(String name, String visibility, BooleanExpression body ) throws MofError;
+    Constraint createConstraint(String name, String visibility, BooleanExpression body) throws MofError;
 }

@@ -7,8 +7,7 @@ import oracle.cwm.vek.reflect.RefPackageImpl;
 import cwmcomplete.CwmCompletePackage;
 
 /**
- * Package proxy for Core: registers its classes and associations under the names the class
- * proxies look up as "Core.X".
+ * Package proxy for Core: registers its content under the names looked up as "Core.X".
  */
 public class CorePackageImpl extends RefPackageImpl implements CorePackage {
 

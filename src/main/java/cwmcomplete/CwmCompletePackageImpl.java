@@ -9,7 +9,13 @@ import core.CorePackageImpl;
 import datatypes.DataTypesPackageImpl;
 import expressions.ExpressionsPackageImpl;
 import instance.InstancePackageImpl;
+import keysindexes.KeysIndexesPackageImpl;
+import olap.OlapPackageImpl;
+import record.RecordPackageImpl;
+import relational.RelationalPackageImpl;
 import symemex.SymeMexPackageImpl;
+import transformation.TransformationPackageImpl;
+import weldafen.WeldaFenPackageImpl;
 
 /**
  * The outermost package of the CWM metamodel on Core. It registers each nested package under
@@ -29,5 +35,11 @@ public class CwmCompletePackageImpl extends RefPackageImpl implements CwmComplet
         refAddPackage("Expressions", new ExpressionsPackageImpl(this));
         refAddPackage("BusinessInformation", new BusinessInformationPackageImpl(this));
         refAddPackage("SymeMex", new SymeMexPackageImpl(this));
+        refAddPackage("KeysIndexes", new KeysIndexesPackageImpl(this));
+        refAddPackage("Relational", new RelationalPackageImpl(this));
+        refAddPackage("Olap", new OlapPackageImpl(this));
+        refAddPackage("Record", new RecordPackageImpl(this));
+        refAddPackage("WeldaFen", new WeldaFenPackageImpl(this));
+        refAddPackage("Transformation", new TransformationPackageImpl(this));
     }
 }

@@ -7,8 +7,7 @@ import oracle.cwm.vek.reflect.RefPackageImpl;
 import cwmcomplete.CwmCompletePackage;
 
 /**
- * Package proxy for SymeMex: registers its classes and associations under the names the class
- * proxies look up as "SymeMex.X".
+ * Package proxy for SymeMex: registers its content under the names looked up as "SymeMex.X".
  */
 public class SymeMexPackageImpl extends RefPackageImpl implements SymeMexPackage {
 

@@ -1,0 +1,9 @@
+package keysindexes;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association KeysIndexes.IndexSpansClass.
+ */
+public interface IndexSpansClass extends RefAssociation {
+}

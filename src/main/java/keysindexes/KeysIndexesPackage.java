@@ -1,0 +1,9 @@
+package keysindexes;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Package KeysIndexes.
+ */
+public interface KeysIndexesPackage extends RefPackage {
+}

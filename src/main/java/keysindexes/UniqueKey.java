@@ -1,0 +1,9 @@
+package keysindexes;
+
+import core.ModelElement;
+
+/**
+ * Instance interface for the keysindexes.UniqueKey type.
+ */
+public interface UniqueKey extends ModelElement {
+}

@@ -1,0 +1,9 @@
+package olap;
+
+import core.Class;
+
+/**
+ * Instance interface for the olap.CubeDimensionAssociation type.
+ */
+public interface CubeDimensionAssociation extends Class {
+}

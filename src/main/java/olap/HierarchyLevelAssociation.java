@@ -1,0 +1,9 @@
+package olap;
+
+import core.Class;
+
+/**
+ * Instance interface for the olap.HierarchyLevelAssociation type.
+ */
+public interface HierarchyLevelAssociation extends Class {
+}

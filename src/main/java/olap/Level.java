@@ -1,0 +1,7 @@
+package olap;
+
+/**
+ * Instance interface for the olap.Level type.
+ */
+public interface Level extends MemberSelection {
+}

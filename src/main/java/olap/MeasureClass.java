@@ -1,0 +1,19 @@
+package olap;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import core.Expression;
+import core.Multiplicity;
+
+/**
+ * Class proxy interface for olap.Measure.
+ */
+public interface MeasureClass extends RefClass {
+    List allOfTypeMeasure();
+    List allOfKindMeasure();
+    Measure createMeasure() throws MofError;
+    Measure createMeasure(String name, String visibility, String ownerScope, String changeability, Multiplicity multiplicity, String ordering, String targetScope, Expression initialValue) throws MofError;
+}

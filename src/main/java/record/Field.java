@@ -1,0 +1,14 @@
+package record;
+
+import javax.jmi.reflect.MofError;
+
+import core.Attribute;
+
+/**
+ * Instance interface for the record.Field type.
+ */
+public interface Field extends Attribute {
+    void setLength(Long length) throws MofError;
+    void setPrecision(Long precision) throws MofError;
+    void setScale(Long scale) throws MofError;
+}

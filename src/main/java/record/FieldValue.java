@@ -1,0 +1,9 @@
+package record;
+
+import instance.DataValue;
+
+/**
+ * Instance interface for the record.FieldValue type.
+ */
+public interface FieldValue extends DataValue {
+}

@@ -1,0 +1,37 @@
+package relational;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+import core.BooleanExpression;
+
+/**
+ * Instance of relational.CheckConstraint; each accessor goes through the feature of the same name.
+ */
+class CheckConstraintImpl extends RefObjectImpl implements CheckConstraint {
+
+    CheckConstraintImpl(CheckConstraintClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setDeferrability(String value) throws MofError {
+        refSetValue("deferrability", value);
+    }
+
+    public void setBody(BooleanExpression value) throws MofError {
+        refSetValue("body", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

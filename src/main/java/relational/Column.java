@@ -1,0 +1,17 @@
+package relational;
+
+import javax.jmi.reflect.MofError;
+
+import core.Attribute;
+
+/**
+ * Instance interface for the relational.Column type.
+ */
+public interface Column extends Attribute {
+    void setPrecision(Long precision) throws MofError;
+    void setScale(Long scale) throws MofError;
+    void setIsNullable(String isNullable) throws MofError;
+    void setLength(Long length) throws MofError;
+    void setCollationName(String collationName) throws MofError;
+    void setCharacterSetName(String characterSetName) throws MofError;
+}

@@ -1,0 +1,31 @@
+package relational;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of relational.ColumnValue; each accessor goes through the feature of the same name.
+ */
+class ColumnValueImpl extends RefObjectImpl implements ColumnValue {
+
+    ColumnValueImpl(ColumnValueClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setValue(String value) throws MofError {
+        refSetValue("value", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

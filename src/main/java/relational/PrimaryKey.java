@@ -1,0 +1,7 @@
+package relational;
+
+/**
+ * Instance interface for the relational.PrimaryKey type.
+ */
+public interface PrimaryKey extends UniqueConstraint {
+}

@@ -1,0 +1,64 @@
+package relational;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefObject;
+
+import oracle.cwm.vek.reflect.RefClassImpl;
+import oracle.cwm.vek.reflect.RefPackageImpl;
+import oracle.cwm.vek.reflect.ReferenceRep;
+import oracle.cwm.vek.reflect.SingleValuedAttributeRep;
+
+/** Class proxy for relational.PrimaryKey.
+ */
+class PrimaryKeyClassImpl extends RefClassImpl implements PrimaryKeyClass {
+
+    PrimaryKeyClassImpl(RelationalPackage container) throws MofError {
+        super(container);
+    }
+
+    @Override
+    protected void refCreateContent(RefPackageImpl outermostPackage) throws MofError {
+        refAddFeature("name", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("visibility", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("clientDependency", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.DependencyClient"),
+            "clientDependency"));
+        refAddFeature("constraint", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ElementConstraint"),
+            "constraint"));
+        refAddFeature("importer", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ImportedElements"),
+            "importer"));
+        refAddFeature("namespace", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ElementOwnership"),
+            "namespace"));
+        refAddFeature("keyRelationship", new ReferenceRep(
+            outermostPackage.refLookupAssociation("KeysIndexes.UniqueKeyRelationship"),
+            "keyRelationship"));
+        refAddSuperclass(outermostPackage.refLookupClass("Relational.UniqueConstraint"));
+    }
+
+    /** Create an instance of type PrimaryKey with initial attribute values.
+     */
+    public PrimaryKey createPrimaryKey(String name, String visibility) throws MofError {
+        PrimaryKey obj = (PrimaryKey) refCreateInstance();
+        obj.setName(name);
+        obj.setVisibility(visibility);
+        return obj;
+    }
+
+    @Override
+    protected RefObject refCreateNewInstance() throws MofError {
+        return new PrimaryKeyImpl(this);
+    }
+
+    /**
+     * Arguments are positional: 0 name, 1 visibility.
+     */
+    public RefObject refCreateInstance(List args) throws MofError {
+        return createPrimaryKey((String) args.get(0), (String) args.get(1));
+    }
+
+}

@@ -1,0 +1,9 @@
+package relational;
+
+import instance.Extent;
+
+/**
+ * Instance interface for the relational.RowSet type.
+ */
+public interface RowSet extends Extent {
+}

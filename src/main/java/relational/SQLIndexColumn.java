@@ -1,0 +1,9 @@
+package relational;
+
+import keysindexes.IndexedFeature;
+
+/**
+ * Instance interface for the relational.SQLIndexColumn type.
+ */
+public interface SQLIndexColumn extends IndexedFeature {
+}

@@ -1,0 +1,51 @@
+package relational;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of relational.SQLIndex; each accessor goes through the feature of the same name.
+ */
+class SQLIndexImpl extends RefObjectImpl implements SQLIndex {
+
+    SQLIndexImpl(SQLIndexClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setFilterCondition(String value) throws MofError {
+        refSetValue("filterCondition", value);
+    }
+
+    public void setIsNullable(Boolean value) throws MofError {
+        refSetValue("isNullable", value);
+    }
+
+    public void setAutoUpdate(Boolean value) throws MofError {
+        refSetValue("autoUpdate", value);
+    }
+
+    public void setIsPartitioning(Boolean value) throws MofError {
+        refSetValue("isPartitioning", value);
+    }
+
+    public void setIsSorted(Boolean value) throws MofError {
+        refSetValue("isSorted", value);
+    }
+
+    public void setIsUnique(Boolean value) throws MofError {
+        refSetValue("isUnique", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

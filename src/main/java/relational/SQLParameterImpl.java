@@ -1,0 +1,27 @@
+package relational;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of relational.SQLParameter; each accessor goes through the feature of the same name.
+ */
+class SQLParameterImpl extends RefObjectImpl implements SQLParameter {
+
+    SQLParameterImpl(SQLParameterClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

@@ -1,0 +1,35 @@
+package relational;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of relational.SQLSimpleType; each accessor goes through the feature of the same name.
+ */
+class SQLSimpleTypeImpl extends RefObjectImpl implements SQLSimpleType {
+
+    SQLSimpleTypeImpl(SQLSimpleTypeClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setTypeNumber(Long value) throws MofError {
+        refSetValue("typeNumber", value);
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

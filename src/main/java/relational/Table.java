@@ -1,0 +1,7 @@
+package relational;
+
+/**
+ * Instance interface for the relational.Table type.
+ */
+public interface Table extends NamedColumnSet {
+}

@@ -1,0 +1,7 @@
+package relational;
+
+/**
+ * Instance interface for the relational.View type.
+ */
+public interface View extends NamedColumnSet {
+}

@@ -1,0 +1,9 @@
+package transformation;
+
+import core.Subsystem;
+
+/**
+ * Instance interface for the transformation.TransformationActivity type.
+ */
+public interface TransformationActivity extends Subsystem {
+}

@@ -1,0 +1,9 @@
+package weldafen;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association WeldaFen.Event.
+ */
+public interface Event extends RefAssociation {
+}

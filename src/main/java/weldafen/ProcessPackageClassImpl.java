@@ -1,0 +1,67 @@
+package weldafen;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefObject;
+
+import oracle.cwm.vek.reflect.RefClassImpl;
+import oracle.cwm.vek.reflect.RefPackageImpl;
+import oracle.cwm.vek.reflect.ReferenceRep;
+import oracle.cwm.vek.reflect.SingleValuedAttributeRep;
+
+/** Class proxy for weldafen.ProcessPackage.
+ */
+class ProcessPackageClassImpl extends RefClassImpl implements ProcessPackageClass {
+
+    ProcessPackageClassImpl(WeldaFenPackage container) throws MofError {
+        super(container);
+    }
+
+    @Override
+    protected void refCreateContent(RefPackageImpl outermostPackage) throws MofError {
+        refAddFeature("name", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("visibility", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("clientDependency", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.DependencyClient"),
+            "clientDependency"));
+        refAddFeature("constraint", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ElementConstraint"),
+            "constraint"));
+        refAddFeature("importer", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ImportedElements"),
+            "importer"));
+        refAddFeature("namespace", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ElementOwnership"),
+            "namespace"));
+        refAddFeature("ownedElement", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ElementOwnership"),
+            "ownedElement"));
+        refAddFeature("importedElement", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ImportedElements"),
+            "importedElement"));
+        refAddSuperclass(outermostPackage.refLookupClass("Core.Package"));
+    }
+
+    /** Create an instance of type ProcessPackage with initial attribute values.
+     */
+    public ProcessPackage createProcessPackage(String name, String visibility) throws MofError {
+        ProcessPackage obj = (ProcessPackage) refCreateInstance();
+        obj.setName(name);
+        obj.setVisibility(visibility);
+        return obj;
+    }
+
+    @Override
+    protected RefObject refCreateNewInstance() throws MofError {
+        return new ProcessPackageImpl(this);
+    }
+
+    /**
+     * Arguments are positional: 0 name, 1 visibility.
+     */
+    public RefObject refCreateInstance(List args) throws MofError {
+        return createProcessPackage((String) args.get(0), (String) args.get(1));
+    }
+
+}

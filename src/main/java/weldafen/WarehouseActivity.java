@@ -1,0 +1,7 @@
+package weldafen;
+
+/**
+ * Instance interface for the weldafen.WarehouseActivity type.
+ */
+public interface WarehouseActivity extends WeldaFen {
+}

@@ -1,0 +1,7 @@
+package weldafen;
+
+/**
+ * Instance interface for the weldafen.WarehouseStep type.
+ */
+public interface WarehouseStep extends WeldaFen {
+}

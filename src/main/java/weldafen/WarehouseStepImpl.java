@@ -1,0 +1,35 @@
+package weldafen;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of weldafen.WarehouseStep; each accessor goes through the feature of the same name.
+ */
+class WarehouseStepImpl extends RefObjectImpl implements WarehouseStep {
+
+    WarehouseStepImpl(WarehouseStepClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setStaticDefinition(Boolean value) throws MofError {
+        refSetValue("staticDefinition", value);
+    }
+
+    public void setIsSequential(Boolean value) throws MofError {
+        refSetValue("isSequential", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

@@ -1,0 +1,13 @@
+package weldafen;
+
+import javax.jmi.reflect.MofError;
+
+import core.ModelElement;
+
+/**
+ * Instance interface for the abstract weldafen.WeldaFen type.
+ */
+public interface WeldaFen extends ModelElement {
+    void setStaticDefinition(Boolean staticDefinition) throws MofError;
+    void setIsSequential(Boolean isSequential) throws MofError;
+}

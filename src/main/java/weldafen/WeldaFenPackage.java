@@ -1,0 +1,9 @@
+package weldafen;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Package WeldaFen.
+ */
+public interface WeldaFenPackage extends RefPackage {
+}

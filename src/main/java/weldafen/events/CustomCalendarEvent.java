@@ -1,0 +1,7 @@
+package weldafen.events;
+
+/**
+ * Instance interface for the weldafen.events.CustomCalendarEvent type.
+ */
+public interface CustomCalendarEvent extends PointInTimeEvent {
+}

@@ -1,0 +1,7 @@
+package weldafen.events;
+
+/**
+ * Instance interface for the weldafen.events.InternalEvent type.
+ */
+public interface InternalEvent extends WarehouseEvent {
+}
