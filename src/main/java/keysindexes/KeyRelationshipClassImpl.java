@@ -34,6 +34,9 @@ class KeyRelationshipClassImpl extends RefClassImpl implements KeyRelationshipCl
         refAddFeature("namespace", new ReferenceRep(
             outermostPackage.refLookupAssociation("Core.ElementOwnership"),
             "namespace"));
+        refAddFeature("feature", new ReferenceRep(
+            outermostPackage.refLookupAssociation("KeysIndexes.KeyRelationshipFeatures"),
+            "feature"));
         refAddFeature("uniqueKey", new ReferenceRep(
             outermostPackage.refLookupAssociation("KeysIndexes.UniqueKeyRelationship"),
             "uniqueKey"));

@@ -23,6 +23,8 @@ public class KeysIndexesPackageImpl extends RefPackageImpl implements KeysIndexe
         refAddClass("UniqueKey", new UniqueKeyClassImpl(this));
         refAddAssociation("IndexSpansClass", new IndexSpansClassImpl(this));
         refAddAssociation("IndexedFeatureInfo", new IndexedFeatureInfoImpl(this));
+        refAddAssociation("KeyRelationshipFeatures", new KeyRelationshipFeaturesImpl(this));
+        refAddAssociation("UniqueFeature", new UniqueFeatureImpl(this));
         refAddAssociation("UniqueKeyRelationship", new UniqueKeyRelationshipImpl(this));
     }
 }

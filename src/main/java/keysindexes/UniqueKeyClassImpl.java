@@ -34,6 +34,9 @@ class UniqueKeyClassImpl extends RefClassImpl implements UniqueKeyClass {
         refAddFeature("namespace", new ReferenceRep(
             outermostPackage.refLookupAssociation("Core.ElementOwnership"),
             "namespace"));
+        refAddFeature("feature", new ReferenceRep(
+            outermostPackage.refLookupAssociation("KeysIndexes.UniqueFeature"),
+            "feature"));
         refAddFeature("keyRelationship", new ReferenceRep(
             outermostPackage.refLookupAssociation("KeysIndexes.UniqueKeyRelationship"),
             "keyRelationship"));

@@ -34,6 +34,9 @@ class PrimaryKeyClassImpl extends RefClassImpl implements PrimaryKeyClass {
         refAddFeature("namespace", new ReferenceRep(
             outermostPackage.refLookupAssociation("Core.ElementOwnership"),
             "namespace"));
+        refAddFeature("feature", new ReferenceRep(
+            outermostPackage.refLookupAssociation("KeysIndexes.UniqueFeature"),
+            "feature"));
         refAddFeature("keyRelationship", new ReferenceRep(
             outermostPackage.refLookupAssociation("KeysIndexes.UniqueKeyRelationship"),
             "keyRelationship"));

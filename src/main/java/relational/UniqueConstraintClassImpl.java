@@ -34,6 +34,9 @@ class UniqueConstraintClassImpl extends RefClassImpl implements UniqueConstraint
         refAddFeature("namespace", new ReferenceRep(
             outermostPackage.refLookupAssociation("Core.ElementOwnership"),
             "namespace"));
+        refAddFeature("feature", new ReferenceRep(
+            outermostPackage.refLookupAssociation("KeysIndexes.UniqueFeature"),
+            "feature"));
         refAddFeature("keyRelationship", new ReferenceRep(
             outermostPackage.refLookupAssociation("KeysIndexes.UniqueKeyRelationship"),
             "keyRelationship"));

@@ -17,7 +17,11 @@ public class TransformationPackageImpl extends RefPackageImpl implements Transfo
 
     @Override
     public void refCreateContent(RefPackageImpl outermostPackage) throws MofError {
+        refAddClass("Transformation", new TransformationClassImpl(this));
         refAddClass("TransformationActivity", new TransformationActivityClassImpl(this));
+        refAddClass("TransformationMap", new TransformationMapClassImpl(this));
         refAddClass("TransformationStep", new TransformationStepClassImpl(this));
+        refAddAssociation("TransformationSource", new TransformationSourceImpl(this));
+        refAddAssociation("TransformationTarget", new TransformationTargetImpl(this));
     }
 }

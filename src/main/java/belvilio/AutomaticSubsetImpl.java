@@ -1,0 +1,78 @@
+package belvilio;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+import core.BooleanExpression;
+import core.Multiplicity;
+
+/**
+ * Instance of belvilio.AutomaticSubset; each accessor goes through the feature of the same name.
+ */
+class AutomaticSubsetImpl extends RefObjectImpl implements AutomaticSubset {
+
+    AutomaticSubsetImpl(AutomaticSubsetClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setCondition(BooleanExpression value) throws MofError {
+        refSetValue("condition", value);
+    }
+
+    public void setSetType(String value) throws MofError {
+        refSetValue("setType", value);
+    }
+
+    public void setReorganize(String value) throws MofError {
+        refSetValue("reorganize", value);
+    }
+
+    public void setIsPartitioning(Boolean value) throws MofError {
+        refSetValue("isPartitioning", value);
+    }
+
+    public void setIsSorted(Boolean value) throws MofError {
+        refSetValue("isSorted", value);
+    }
+
+    public void setIsUnique(Boolean value) throws MofError {
+        refSetValue("isUnique", value);
+    }
+
+    public void setDuplicates(String value) throws MofError {
+        refSetValue("duplicates", value);
+    }
+
+    public void setChangeability(String value) throws MofError {
+        refSetValue("changeability", value);
+    }
+
+    public void setMultiplicity(Multiplicity value) throws MofError {
+        refSetValue("multiplicity", value);
+    }
+
+    public void setOrdering(String value) throws MofError {
+        refSetValue("ordering", value);
+    }
+
+    public void setTargetScope(String value) throws MofError {
+        refSetValue("targetScope", value);
+    }
+
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

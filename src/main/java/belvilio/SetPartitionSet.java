@@ -1,0 +1,9 @@
+package belvilio;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association BELVILIO.SetPartitionSet.
+ */
+public interface SetPartitionSet extends RefAssociation {
+}

@@ -1,0 +1,13 @@
+package belvilio;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import core.Multiplicity;
+
+/**
+ * Class proxy interface for belvilio.SetStructure.
+ */
+public interface SetStructureClass extends RefClass {
+    SetStructure createSetStructure(String name, String visibility, String ownerScope, String changeability, Multiplicity multiplicity, String ordering, String targetScope, Boolean isPartitioning, Boolean isSorted, Boolean isUnique, String duplicates) throws MofError;
+}

@@ -1,0 +1,13 @@
+package belvilio;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import core.Multiplicity;
+
+/**
+ * Class proxy interface for belvilio.Subset.
+ */
+public interface SubsetClass extends RefClass {
+    Subset createSubset(String name, String visibility, String ownerScope, String changeability, Multiplicity multiplicity, String ordering, String targetScope, Boolean isPartitioning, Boolean isSorted, Boolean isUnique, String duplicates, String setType, String reorganize) throws MofError;
+}

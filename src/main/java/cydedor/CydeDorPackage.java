@@ -1,0 +1,9 @@
+package cydedor;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Package CydeDor.
+ */
+public interface CydeDorPackage extends RefPackage {
+}

@@ -1,0 +1,9 @@
+package cydedor;
+
+import informationvisualization.RenderedObject;
+
+/**
+ * Instance interface for the cydedor.Report type.
+ */
+public interface Report extends RenderedObject {
+}

@@ -1,0 +1,19 @@
+package cydedor;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import core.Expression;
+import core.Multiplicity;
+
+/**
+ * Class proxy interface for cydedor.ReportAttribute.
+ */
+public interface ReportAttributeClass extends RefClass {
+    List allOfTypeReportAttribute();
+    List allOfKindReportAttribute();
+    ReportAttribute createReportAttribute() throws MofError;
+    ReportAttribute createReportAttribute(String name, String visibility, String ownerScope, String changeability, Multiplicity multiplicity, String ordering, String targetScope, Expression initialValue) throws MofError;
+}

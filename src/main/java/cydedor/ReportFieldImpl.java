@@ -1,0 +1,53 @@
+package cydedor;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+import expressions.ExpressionNode;
+
+/**
+ * Instance of cydedor.ReportField; each accessor goes through the feature of the same name.
+ */
+class ReportFieldImpl extends RefObjectImpl implements ReportField {
+
+    ReportFieldImpl(ReportFieldClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setFormula(ExpressionNode value) throws MofError {
+        refSetValue("formula", value);
+    }
+
+    public void setAction(String value) throws MofError {
+        refSetValue("action", value);
+    }
+
+    public void setFileName(String value) throws MofError {
+        refSetValue("fileName", value);
+    }
+
+    public void setType(String value) throws MofError {
+        refSetValue("type", value);
+    }
+
+    public void setUrl(String value) throws MofError {
+        refSetValue("url", value);
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

@@ -1,0 +1,9 @@
+package er;
+
+import keysindexes.UniqueKey;
+
+/**
+ * Instance interface for the er.CandidateKey type.
+ */
+public interface CandidateKey extends UniqueKey {
+}

@@ -1,0 +1,67 @@
+package er;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefObject;
+
+import oracle.cwm.vek.reflect.RefClassImpl;
+import oracle.cwm.vek.reflect.RefPackageImpl;
+import oracle.cwm.vek.reflect.ReferenceRep;
+import oracle.cwm.vek.reflect.SingleValuedAttributeRep;
+
+/** Class proxy for er.CandidateKey.
+ */
+class CandidateKeyClassImpl extends RefClassImpl implements CandidateKeyClass {
+
+    CandidateKeyClassImpl(ERPackage container) throws MofError {
+        super(container);
+    }
+
+    @Override
+    protected void refCreateContent(RefPackageImpl outermostPackage) throws MofError {
+        refAddFeature("name", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("visibility", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("clientDependency", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.DependencyClient"),
+            "clientDependency"));
+        refAddFeature("constraint", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ElementConstraint"),
+            "constraint"));
+        refAddFeature("importer", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ImportedElements"),
+            "importer"));
+        refAddFeature("namespace", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ElementOwnership"),
+            "namespace"));
+        refAddFeature("feature", new ReferenceRep(
+            outermostPackage.refLookupAssociation("KeysIndexes.UniqueFeature"),
+            "feature"));
+        refAddFeature("keyRelationship", new ReferenceRep(
+            outermostPackage.refLookupAssociation("KeysIndexes.UniqueKeyRelationship"),
+            "keyRelationship"));
+        refAddSuperclass(outermostPackage.refLookupClass("KeysIndexes.UniqueKey"));
+    }
+
+    /** Create an instance of type CandidateKey with initial attribute values.
+     */
+    public CandidateKey createCandidateKey(String name, String visibility) throws MofError {
+        CandidateKey obj = (CandidateKey) refCreateInstance();
+        obj.setName(name);
+        obj.setVisibility(visibility);
+        return obj;
+    }
+
+    @Override
+    protected RefObject refCreateNewInstance() throws MofError {
+        return new CandidateKeyImpl(this);
+    }
+
+    /**
+     * Arguments are positional: 0 name, 1 visibility.
+     */
+    public RefObject refCreateInstance(List args) throws MofError {
+        return createCandidateKey((String) args.get(0), (String) args.get(1));
+    }
+
+}

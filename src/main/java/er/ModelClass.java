@@ -1,0 +1,16 @@
+package er;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface for er.Model.
+ */
+public interface ModelClass extends RefClass {
+    List allOfTypeModel();
+    List allOfKindModel();
+    Model createModel() throws MofError;
+    Model createModel(String name, String visibility) throws MofError;
+}

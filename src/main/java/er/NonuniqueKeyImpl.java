@@ -1,0 +1,39 @@
+package er;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of er.NonuniqueKey; each accessor goes through the feature of the same name.
+ */
+class NonuniqueKeyImpl extends RefObjectImpl implements NonuniqueKey {
+
+    NonuniqueKeyImpl(NonuniqueKeyClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setIsPartitioning(Boolean value) throws MofError {
+        refSetValue("isPartitioning", value);
+    }
+
+    public void setIsSorted(Boolean value) throws MofError {
+        refSetValue("isSorted", value);
+    }
+
+    public void setIsUnique(Boolean value) throws MofError {
+        refSetValue("isUnique", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

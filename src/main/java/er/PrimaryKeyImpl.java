@@ -1,0 +1,27 @@
+package er;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of er.PrimaryKey; each accessor goes through the feature of the same name.
+ */
+class PrimaryKeyImpl extends RefObjectImpl implements PrimaryKey {
+
+    PrimaryKeyImpl(PrimaryKeyClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

@@ -1,0 +1,27 @@
+package er;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of er.SubjectArea; each accessor goes through the feature of the same name.
+ */
+class SubjectAreaImpl extends RefObjectImpl implements SubjectArea {
+
+    SubjectAreaImpl(SubjectAreaClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

@@ -1,0 +1,14 @@
+package informationset;
+
+import javax.jmi.reflect.MofError;
+
+import core.ModelElement;
+import expressions.ExpressionNode;
+
+/**
+ * Instance interface for the informationset.Rule type.
+ */
+public interface Rule extends ModelElement {
+    void setRuleExpression(ExpressionNode ruleExpression) throws MofError;
+    void setType(String type) throws MofError;
+}

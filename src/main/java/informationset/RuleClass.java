@@ -1,0 +1,18 @@
+package informationset;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import expressions.ExpressionNode;
+
+/**
+ * Class proxy interface for informationset.Rule.
+ */
+public interface RuleClass extends RefClass {
+    List allOfTypeRule();
+    List allOfKindRule();
+    Rule createRule() throws MofError;
+    Rule createRule(String name, String visibility, ExpressionNode ruleExpression, String type) throws MofError;
+}

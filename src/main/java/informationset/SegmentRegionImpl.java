@@ -1,0 +1,39 @@
+package informationset;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of informationset.SegmentRegion; each accessor goes through the feature of the same name.
+ */
+class SegmentRegionImpl extends RefObjectImpl implements SegmentRegion {
+
+    SegmentRegionImpl(SegmentRegionClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setIsReadOnly(Boolean value) throws MofError {
+        refSetValue("isReadOnly", value);
+    }
+
+    public void setIsFullyRealized(Boolean value) throws MofError {
+        refSetValue("isFullyRealized", value);
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

@@ -1,0 +1,17 @@
+package informationvisualization;
+
+import javax.jmi.reflect.MofError;
+
+import core.Classifier;
+import expressions.ExpressionNode;
+
+/**
+ * Instance interface for the informationvisualization.RenderedObject type.
+ */
+public interface RenderedObject extends Classifier {
+    void setFormula(ExpressionNode formula) throws MofError;
+    void setAction(String action) throws MofError;
+    void setFileName(String fileName) throws MofError;
+    void setType(String type) throws MofError;
+    void setUrl(String url) throws MofError;
+}

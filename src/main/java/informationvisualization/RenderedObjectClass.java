@@ -1,0 +1,13 @@
+package informationvisualization;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import expressions.ExpressionNode;
+
+/**
+ * Class proxy interface for informationvisualization.RenderedObject.
+ */
+public interface RenderedObjectClass extends RefClass {
+    RenderedObject createRenderedObject(String name, String visibility, Boolean isAbstract, ExpressionNode formula, String action, String fileName, String type, String url) throws MofError;
+}

@@ -1,0 +1,9 @@
+package informationvisualization;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association InformationVisualization.RenderedObjectsReferenceDefaultRendering.
+ */
+public interface RenderedObjectsReferenceDefaultRendering extends RefAssociation {
+}

@@ -1,0 +1,9 @@
+package informationvisualization;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association InformationVisualization.RenderedObjectsReferenceModelElement.
+ */
+public interface RenderedObjectsReferenceModelElement extends RefAssociation {
+}

@@ -1,0 +1,9 @@
+package multidimensional;
+
+import core.Class;
+
+/**
+ * Instance interface for the multidimensional.Dimension type.
+ */
+public interface Dimension extends Class {
+}

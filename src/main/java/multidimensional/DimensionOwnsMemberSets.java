@@ -1,0 +1,9 @@
+package multidimensional;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association Multidimensional.DimensionOwnsMemberSets.
+ */
+public interface DimensionOwnsMemberSets extends RefAssociation {
+}

@@ -1,0 +1,14 @@
+package multidimensional;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import core.Expression;
+import core.Multiplicity;
+
+/**
+ * Class proxy interface for multidimensional.DimensionedObject.
+ */
+public interface DimensionedObjectClass extends RefClass {
+    DimensionedObject createDimensionedObject(String name, String visibility, String ownerScope, String changeability, Multiplicity multiplicity, String ordering, String targetScope, Expression initialValue) throws MofError;
+}

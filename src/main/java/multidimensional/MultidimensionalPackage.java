@@ -1,0 +1,9 @@
+package multidimensional;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Package Multidimensional.
+ */
+public interface MultidimensionalPackage extends RefPackage {
+}

@@ -1,0 +1,11 @@
+package multidimensional;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface for multidimensional.Schema.
+ */
+public interface SchemaClass extends RefClass {
+    Schema createSchema(String name, String visibility) throws MofError;
+}

@@ -1,0 +1,9 @@
+package ralnetia;
+
+import multidimensional.DimensionedObject;
+
+/**
+ * Instance interface for the ralnetia.Comment type.
+ */
+public interface Comment extends DimensionedObject {
+}

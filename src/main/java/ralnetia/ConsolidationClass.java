@@ -1,0 +1,19 @@
+package ralnetia;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import core.Expression;
+import core.Multiplicity;
+
+/**
+ * Class proxy interface for ralnetia.Consolidation.
+ */
+public interface ConsolidationClass extends RefClass {
+    List allOfTypeConsolidation();
+    List allOfKindConsolidation();
+    Consolidation createConsolidation() throws MofError;
+    Consolidation createConsolidation(String name, String visibility, String ownerScope, String changeability, Multiplicity multiplicity, String ordering, String targetScope, Expression initialValue) throws MofError;
+}

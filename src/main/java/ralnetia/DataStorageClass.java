@@ -1,0 +1,19 @@
+package ralnetia;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import core.Expression;
+import core.Multiplicity;
+
+/**
+ * Class proxy interface for ralnetia.DataStorage.
+ */
+public interface DataStorageClass extends RefClass {
+    List allOfTypeDataStorage();
+    List allOfKindDataStorage();
+    DataStorage createDataStorage() throws MofError;
+    DataStorage createDataStorage(String name, String visibility, String ownerScope, String changeability, Multiplicity multiplicity, String ordering, String targetScope, Expression initialValue) throws MofError;
+}

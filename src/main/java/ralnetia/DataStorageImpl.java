@@ -1,0 +1,54 @@
+package ralnetia;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+import core.Expression;
+import core.Multiplicity;
+
+/**
+ * Instance of ralnetia.DataStorage; each accessor goes through the feature of the same name.
+ */
+class DataStorageImpl extends RefObjectImpl implements DataStorage {
+
+    DataStorageImpl(DataStorageClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setInitialValue(Expression value) throws MofError {
+        refSetValue("initialValue", value);
+    }
+
+    public void setChangeability(String value) throws MofError {
+        refSetValue("changeability", value);
+    }
+
+    public void setMultiplicity(Multiplicity value) throws MofError {
+        refSetValue("multiplicity", value);
+    }
+
+    public void setOrdering(String value) throws MofError {
+        refSetValue("ordering", value);
+    }
+
+    public void setTargetScope(String value) throws MofError {
+        refSetValue("targetScope", value);
+    }
+
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

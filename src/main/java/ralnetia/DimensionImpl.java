@@ -1,0 +1,39 @@
+package ralnetia;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of ralnetia.Dimension; each accessor goes through the feature of the same name.
+ */
+class DimensionImpl extends RefObjectImpl implements Dimension {
+
+    DimensionImpl(DimensionClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setType(String value) throws MofError {
+        refSetValue("type", value);
+    }
+
+    public void setIsDense(Boolean value) throws MofError {
+        refSetValue("isDense", value);
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

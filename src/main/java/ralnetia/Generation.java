@@ -1,0 +1,9 @@
+package ralnetia;
+
+import multidimensional.DimensionedObject;
+
+/**
+ * Instance interface for the ralnetia.Generation type.
+ */
+public interface Generation extends DimensionedObject {
+}

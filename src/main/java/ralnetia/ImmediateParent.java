@@ -1,0 +1,9 @@
+package ralnetia;
+
+import multidimensional.DimensionedObject;
+
+/**
+ * Instance interface for the ralnetia.ImmediateParent type.
+ */
+public interface ImmediateParent extends DimensionedObject {
+}

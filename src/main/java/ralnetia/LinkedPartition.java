@@ -1,0 +1,7 @@
+package ralnetia;
+
+/**
+ * Instance interface for the ralnetia.LinkedPartition type.
+ */
+public interface LinkedPartition extends Partition {
+}

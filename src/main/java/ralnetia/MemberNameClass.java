@@ -1,0 +1,14 @@
+package ralnetia;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import core.Expression;
+import core.Multiplicity;
+
+/**
+ * Class proxy interface for ralnetia.MemberName.
+ */
+public interface MemberNameClass extends RefClass {
+    MemberName createMemberName(String name, String visibility, String ownerScope, String changeability, Multiplicity multiplicity, String ordering, String targetScope, Expression initialValue) throws MofError;
+}

@@ -1,0 +1,9 @@
+package ralnetia;
+
+import symemex.DeployedComponent;
+
+/**
+ * Instance interface for the ralnetia.OLAPServer type.
+ */
+public interface OLAPServer extends DeployedComponent {
+}

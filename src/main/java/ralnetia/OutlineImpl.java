@@ -1,0 +1,31 @@
+package ralnetia;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of ralnetia.Outline; each accessor goes through the feature of the same name.
+ */
+class OutlineImpl extends RefObjectImpl implements Outline {
+
+    OutlineImpl(OutlineClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

@@ -1,0 +1,9 @@
+package ralnetia;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Package Ralnetia.
+ */
+public interface RalnetiaPackage extends RefPackage {
+}

@@ -1,0 +1,7 @@
+package ralnetia;
+
+/**
+ * Instance interface for the ralnetia.ReplicatedPartition type.
+ */
+public interface ReplicatedPartition extends Partition {
+}

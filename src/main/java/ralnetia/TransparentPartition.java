@@ -1,0 +1,7 @@
+package ralnetia;
+
+/**
+ * Instance interface for the ralnetia.TransparentPartition type.
+ */
+public interface TransparentPartition extends Partition {
+}

@@ -1,0 +1,9 @@
+package ralnetia;
+
+import multidimensional.DimensionedObject;
+
+/**
+ * Instance interface for the ralnetia.TwoPassCalculation type.
+ */
+public interface TwoPassCalculation extends DimensionedObject {
+}

@@ -1,0 +1,9 @@
+package ralnetia;
+
+import multidimensional.DimensionedObject;
+
+/**
+ * Instance interface for the ralnetia.UDA type.
+ */
+public interface UDA extends DimensionedObject {
+}

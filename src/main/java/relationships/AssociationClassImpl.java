@@ -1,0 +1,69 @@
+package relationships;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefObject;
+
+import oracle.cwm.vek.reflect.RefClassImpl;
+import oracle.cwm.vek.reflect.RefPackageImpl;
+import oracle.cwm.vek.reflect.ReferenceRep;
+import oracle.cwm.vek.reflect.SingleValuedAttributeRep;
+
+/** Class proxy for relationships.Association.
+ */
+class AssociationClassImpl extends RefClassImpl implements AssociationClass {
+
+    AssociationClassImpl(RelationshipsPackage container) throws MofError {
+        super(container);
+    }
+
+    @Override
+    protected void refCreateContent(RefPackageImpl outermostPackage) throws MofError {
+        refAddFeature("name", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("visibility", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("isAbstract", new SingleValuedAttributeRep("java.lang.Boolean", true));
+        refAddFeature("clientDependency", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.DependencyClient"),
+            "clientDependency"));
+        refAddFeature("constraint", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ElementConstraint"),
+            "constraint"));
+        refAddFeature("importer", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ImportedElements"),
+            "importer"));
+        refAddFeature("namespace", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ElementOwnership"),
+            "namespace"));
+        refAddFeature("ownedElement", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ElementOwnership"),
+            "ownedElement"));
+        refAddFeature("feature", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ClassifierFeature"),
+            "feature"));
+        refAddSuperclass(outermostPackage.refLookupClass("Core.Class"));
+    }
+
+    /** Create an instance of type Association with initial attribute values.
+     */
+    public Association createAssociation(String name, String visibility, Boolean isAbstract) throws MofError {
+        Association obj = (Association) refCreateInstance();
+        obj.setName(name);
+        obj.setVisibility(visibility);
+        obj.setIsAbstract(isAbstract);
+        return obj;
+    }
+
+    @Override
+    protected RefObject refCreateNewInstance() throws MofError {
+        return new AssociationImpl(this);
+    }
+
+    /**
+     * Arguments are positional: 0 name, 1 visibility, 2 isAbstract.
+     */
+    public RefObject refCreateInstance(List args) throws MofError {
+        return createAssociation((String) args.get(0), (String) args.get(1), (Boolean) args.get(2));
+    }
+
+}

@@ -1,0 +1,83 @@
+package relationships;
+
+import java.util.List;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefObject;
+
+import oracle.cwm.vek.reflect.RefClassImpl;
+import oracle.cwm.vek.reflect.RefPackageImpl;
+import oracle.cwm.vek.reflect.ReferenceRep;
+import oracle.cwm.vek.reflect.SingleValuedAttributeRep;
+
+import core.Multiplicity;
+
+/** Class proxy for relationships.AssociationEnd.
+ */
+class AssociationEndClassImpl extends RefClassImpl implements AssociationEndClass {
+
+    AssociationEndClassImpl(RelationshipsPackage container) throws MofError {
+        super(container);
+    }
+
+    @Override
+    protected void refCreateContent(RefPackageImpl outermostPackage) throws MofError {
+        refAddFeature("name", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("visibility", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("ownerScope", new SingleValuedAttributeRep("java.lang.String", false));
+        refAddFeature("clientDependency", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.DependencyClient"),
+            "clientDependency"));
+        refAddFeature("constraint", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ElementConstraint"),
+            "constraint"));
+        refAddFeature("importer", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ImportedElements"),
+            "importer"));
+        refAddFeature("namespace", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ElementOwnership"),
+            "namespace"));
+        refAddFeature("owner", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.ClassifierFeature"),
+            "owner"));
+        refAddFeature("changeability", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("multiplicity", new SingleValuedAttributeRep("core.Multiplicity", false));
+        refAddFeature("ordering", new SingleValuedAttributeRep("java.lang.String", false));
+        refAddFeature("targetScope", new SingleValuedAttributeRep("java.lang.String", false));
+        refAddFeature("type", new ReferenceRep(
+            outermostPackage.refLookupAssociation("Core.StructuralFeatureType"),
+            "type"));
+        refAddFeature("aggregation", new SingleValuedAttributeRep("java.lang.String", true));
+        refAddFeature("isNavigable", new SingleValuedAttributeRep("java.lang.Boolean", true));
+        refAddSuperclass(outermostPackage.refLookupClass("Core.StructuralFeature"));
+    }
+
+    /** Create an instance of type AssociationEnd with initial attribute values.
+     */
+    public AssociationEnd createAssociationEnd(String name, String visibility, String ownerScope, String changeability, Multiplicity multiplicity, String ordering, String targetScope, String aggregation, Boolean isNavigable) throws MofError {
+        AssociationEnd obj = (AssociationEnd) refCreateInstance();
+        obj.setName(name);
+        obj.setVisibility(visibility);
+        obj.setOwnerScope(ownerScope);
+        obj.setChangeability(changeability);
+        obj.setMultiplicity(multiplicity);
+        obj.setOrdering(ordering);
+        obj.setTargetScope(targetScope);
+        obj.setAggregation(aggregation);
+        obj.setIsNavigable(isNavigable);
+        return obj;
+    }
+
+    @Override
+    protected RefObject refCreateNewInstance() throws MofError {
+        return new AssociationEndImpl(this);
+    }
+
+    /**
+     * Arguments are positional: 0 name, 1 visibility, 2 ownerScope, 3 changeability, 4 multiplicity, 5 ordering, 6 targetScope, 7 aggregation, 8 isNavigable.
+     */
+    public RefObject refCreateInstance(List args) throws MofError {
+        return createAssociationEnd((String) args.get(0), (String) args.get(1), (String) args.get(2), (String) args.get(3), (Multiplicity) args.get(4), (String) args.get(5), (String) args.get(6), (String) args.get(7), (Boolean) args.get(8));
+    }
+
+}

@@ -1,0 +1,9 @@
+package relationships;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Package Relationships.
+ */
+public interface RelationshipsPackage extends RefPackage {
+}

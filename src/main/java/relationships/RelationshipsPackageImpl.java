@@ -1,0 +1,23 @@
+package relationships;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefPackageImpl;
+
+import cwmcomplete.CwmCompletePackage;
+
+/**
+ * Package proxy for Relationships: registers its content under the names looked up as "Relationships.X".
+ */
+public class RelationshipsPackageImpl extends RefPackageImpl implements RelationshipsPackage {
+
+    public RelationshipsPackageImpl(CwmCompletePackage container) throws MofError {
+        super(container);
+    }
+
+    @Override
+    public void refCreateContent(RefPackageImpl outermostPackage) throws MofError {
+        refAddClass("Association", new AssociationClassImpl(this));
+        refAddClass("AssociationEnd", new AssociationEndClassImpl(this));
+    }
+}

@@ -1,0 +1,9 @@
+package torrivel;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association TorriVel.SectionRecord.
+ */
+public interface SectionRecord extends RefAssociation {
+}

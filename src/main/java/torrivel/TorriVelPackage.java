@@ -1,0 +1,9 @@
+package torrivel;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Package TorriVel.
+ */
+public interface TorriVelPackage extends RefPackage {
+}

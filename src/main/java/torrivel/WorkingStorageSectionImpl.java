@@ -1,0 +1,31 @@
+package torrivel;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of torrivel.WorkingStorageSection; each accessor goes through the feature of the same name.
+ */
+class WorkingStorageSectionImpl extends RefObjectImpl implements WorkingStorageSection {
+
+    WorkingStorageSectionImpl(WorkingStorageSectionClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

@@ -1,0 +1,13 @@
+package transformation;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
+
+import core.ProcedureExpression;
+
+/**
+ * Class proxy interface for transformation.Transformation.
+ */
+public interface TransformationClass extends RefClass {
+    Transformation createTransformation(String name, String visibility, ProcedureExpression function, String functionDescription, Boolean isPrimary) throws MofError;
+}

@@ -1,0 +1,41 @@
+package transformation;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+import core.ProcedureExpression;
+
+/**
+ * Instance of transformation.Transformation; each accessor goes through the feature of the same name.
+ */
+class TransformationImpl extends RefObjectImpl implements Transformation {
+
+    TransformationImpl(TransformationClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setFunction(ProcedureExpression value) throws MofError {
+        refSetValue("function", value);
+    }
+
+    public void setFunctionDescription(String value) throws MofError {
+        refSetValue("functionDescription", value);
+    }
+
+    public void setIsPrimary(Boolean value) throws MofError {
+        refSetValue("isPrimary", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

@@ -1,0 +1,7 @@
+package transformation;
+
+/**
+ * Instance interface for the transformation.TransformationMap type.
+ */
+public interface TransformationMap extends Transformation {
+}

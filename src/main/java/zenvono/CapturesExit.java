@@ -1,0 +1,9 @@
+package zenvono;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association ZenvoNo.CapturesExit.
+ */
+public interface CapturesExit extends RefAssociation {
+}

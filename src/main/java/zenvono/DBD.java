@@ -1,0 +1,9 @@
+package zenvono;
+
+import core.Package;
+
+/**
+ * Instance interface for the zenvono.DBD type.
+ */
+public interface DBD extends Package {
+}

@@ -1,0 +1,9 @@
+package zenvono;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association ZenvoNo.HasIndexSource.
+ */
+public interface HasIndexSource extends RefAssociation {
+}

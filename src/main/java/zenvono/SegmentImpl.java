@@ -1,0 +1,75 @@
+package zenvono;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefObjectImpl;
+
+/**
+ * Instance of zenvono.Segment; each accessor goes through the feature of the same name.
+ */
+class SegmentImpl extends RefObjectImpl implements Segment {
+
+    SegmentImpl(SegmentClassImpl proxy) {
+        super(proxy);
+    }
+
+    public void setExitFlag(Boolean value) throws MofError {
+        refSetValue("exitFlag", value);
+    }
+
+    public void setFrequency(String value) throws MofError {
+        refSetValue("frequency", value);
+    }
+
+    public void setMaximumLength(Long value) throws MofError {
+        refSetValue("maximumLength", value);
+    }
+
+    public void setMinimumLength(Long value) throws MofError {
+        refSetValue("minimumLength", value);
+    }
+
+    public void setRules(String value) throws MofError {
+        refSetValue("rules", value);
+    }
+
+    public void setSubsetPointers(String value) throws MofError {
+        refSetValue("subsetPointers", value);
+    }
+
+    public void setDirectDependent(Boolean value) throws MofError {
+        refSetValue("directDependent", value);
+    }
+
+    public void setPcPointer(String value) throws MofError {
+        refSetValue("pcPointer", value);
+    }
+
+    public void setFieldDelimiter(String value) throws MofError {
+        refSetValue("fieldDelimiter", value);
+    }
+
+    public void setIsFixedWidth(Boolean value) throws MofError {
+        refSetValue("isFixedWidth", value);
+    }
+
+    public void setTextDelimiter(String value) throws MofError {
+        refSetValue("textDelimiter", value);
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+}

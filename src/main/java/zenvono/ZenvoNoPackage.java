@@ -1,0 +1,9 @@
+package zenvono;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Package ZenvoNo.
+ */
+public interface ZenvoNoPackage extends RefPackage {
+}
