@@ -1,11 +1,11 @@
 package belvilio;
 
+import core.Multiplicity;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
-
-import core.Multiplicity;
 
 /**
  * Class proxy interface for belvilio.Access.

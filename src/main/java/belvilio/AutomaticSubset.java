@@ -1,8 +1,8 @@
 package belvilio;
 
-import javax.jmi.reflect.MofError;
-
 import core.BooleanExpression;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the belvilio.AutomaticSubset type.

@@ -1,12 +1,12 @@
 package belvilio;
 
+import core.BooleanExpression;
+import core.Multiplicity;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
-
-import core.BooleanExpression;
-import core.Multiplicity;
 
 /**
  * Class proxy interface for belvilio.AutomaticSubset.

@@ -1,11 +1,11 @@
 package belvilio;
 
+import core.BooleanExpression;
+import core.Multiplicity;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.BooleanExpression;
-import core.Multiplicity;
 
 /**
  * Instance of belvilio.AutomaticSubset; each accessor goes through the feature of the same name.
@@ -16,16 +16,16 @@ class AutomaticSubsetImpl extends RefObjectImpl implements AutomaticSubset {
         super(proxy);
     }
 
-    public void setCondition(BooleanExpression value) throws MofError {
-        refSetValue("condition", value);
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
     }
 
-    public void setSetType(String value) throws MofError {
-        refSetValue("setType", value);
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
     }
 
-    public void setReorganize(String value) throws MofError {
-        refSetValue("reorganize", value);
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
     }
 
     public void setIsPartitioning(Boolean value) throws MofError {
@@ -40,8 +40,8 @@ class AutomaticSubsetImpl extends RefObjectImpl implements AutomaticSubset {
         refSetValue("isUnique", value);
     }
 
-    public void setDuplicates(String value) throws MofError {
-        refSetValue("duplicates", value);
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
     }
 
     public void setChangeability(String value) throws MofError {
@@ -60,19 +60,19 @@ class AutomaticSubsetImpl extends RefObjectImpl implements AutomaticSubset {
         refSetValue("targetScope", value);
     }
 
-    public void setOwnerScope(String value) throws MofError {
-        refSetValue("ownerScope", value);
+    public void setDuplicates(String value) throws MofError {
+        refSetValue("duplicates", value);
     }
 
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
+    public void setSetType(String value) throws MofError {
+        refSetValue("setType", value);
     }
 
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
+    public void setReorganize(String value) throws MofError {
+        refSetValue("reorganize", value);
     }
 
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setCondition(BooleanExpression value) throws MofError {
+        refSetValue("condition", value);
     }
 }

@@ -1,10 +1,10 @@
 package belvilio;
 
+import cwmcomplete.CwmCompletePackage;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefPackageImpl;
-
-import cwmcomplete.CwmCompletePackage;
 
 /**
  * Package proxy for BELVILIO: registers its content under the names looked up as "BELVILIO.X".

@@ -13,18 +13,6 @@ class DASDLCommentImpl extends RefObjectImpl implements DASDLComment {
         super(proxy);
     }
 
-    public void setBody(String value) throws MofError {
-        refSetValue("body", value);
-    }
-
-    public void setLanguage(String value) throws MofError {
-        refSetValue("language", value);
-    }
-
-    public void setType(String value) throws MofError {
-        refSetValue("type", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -35,5 +23,17 @@ class DASDLCommentImpl extends RefObjectImpl implements DASDLComment {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setBody(String value) throws MofError {
+        refSetValue("body", value);
+    }
+
+    public void setLanguage(String value) throws MofError {
+        refSetValue("language", value);
+    }
+
+    public void setType(String value) throws MofError {
+        refSetValue("type", value);
     }
 }

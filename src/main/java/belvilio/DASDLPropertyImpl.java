@@ -13,10 +13,6 @@ class DASDLPropertyImpl extends RefObjectImpl implements DASDLProperty {
         super(proxy);
     }
 
-    public void setText(String value) throws MofError {
-        refSetValue("text", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class DASDLPropertyImpl extends RefObjectImpl implements DASDLProperty {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setText(String value) throws MofError {
+        refSetValue("text", value);
     }
 }

@@ -1,12 +1,12 @@
 package belvilio;
 
+import core.ModelElement;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.NotFoundException;
 import javax.jmi.reflect.RefAssociation;
-
-import core.ModelElement;
 
 /**
  * Association BELVILIO.DASDLPropertyOwner.

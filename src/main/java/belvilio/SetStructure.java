@@ -1,9 +1,9 @@
 package belvilio;
 
-import javax.jmi.reflect.MofError;
-
 import core.StructuralFeature;
 import keysindexes.Index;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the belvilio.SetStructure type.

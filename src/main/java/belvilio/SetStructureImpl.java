@@ -1,10 +1,10 @@
 package belvilio;
 
+import core.Multiplicity;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.Multiplicity;
 
 /**
  * Instance of belvilio.SetStructure; each accessor goes through the feature of the same name.
@@ -13,6 +13,18 @@ class SetStructureImpl extends RefObjectImpl implements SetStructure {
 
     SetStructureImpl(SetStructureClassImpl proxy) {
         super(proxy);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
     }
 
     public void setIsPartitioning(Boolean value) throws MofError {
@@ -27,8 +39,8 @@ class SetStructureImpl extends RefObjectImpl implements SetStructure {
         refSetValue("isUnique", value);
     }
 
-    public void setDuplicates(String value) throws MofError {
-        refSetValue("duplicates", value);
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
     }
 
     public void setChangeability(String value) throws MofError {
@@ -47,19 +59,7 @@ class SetStructureImpl extends RefObjectImpl implements SetStructure {
         refSetValue("targetScope", value);
     }
 
-    public void setOwnerScope(String value) throws MofError {
-        refSetValue("ownerScope", value);
-    }
-
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
-    }
-
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setDuplicates(String value) throws MofError {
+        refSetValue("duplicates", value);
     }
 }

@@ -1,9 +1,9 @@
 package belvilio;
 
+import core.Multiplicity;
+
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
-
-import core.Multiplicity;
 
 /**
  * Class proxy interface for belvilio.Subset.

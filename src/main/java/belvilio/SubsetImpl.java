@@ -1,10 +1,10 @@
 package belvilio;
 
+import core.Multiplicity;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.Multiplicity;
 
 /**
  * Instance of belvilio.Subset; each accessor goes through the feature of the same name.
@@ -15,12 +15,16 @@ class SubsetImpl extends RefObjectImpl implements Subset {
         super(proxy);
     }
 
-    public void setSetType(String value) throws MofError {
-        refSetValue("setType", value);
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
     }
 
-    public void setReorganize(String value) throws MofError {
-        refSetValue("reorganize", value);
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
     }
 
     public void setIsPartitioning(Boolean value) throws MofError {
@@ -35,8 +39,8 @@ class SubsetImpl extends RefObjectImpl implements Subset {
         refSetValue("isUnique", value);
     }
 
-    public void setDuplicates(String value) throws MofError {
-        refSetValue("duplicates", value);
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
     }
 
     public void setChangeability(String value) throws MofError {
@@ -55,19 +59,15 @@ class SubsetImpl extends RefObjectImpl implements Subset {
         refSetValue("targetScope", value);
     }
 
-    public void setOwnerScope(String value) throws MofError {
-        refSetValue("ownerScope", value);
+    public void setDuplicates(String value) throws MofError {
+        refSetValue("duplicates", value);
     }
 
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
+    public void setSetType(String value) throws MofError {
+        refSetValue("setType", value);
     }
 
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setReorganize(String value) throws MofError {
+        refSetValue("reorganize", value);
     }
 }

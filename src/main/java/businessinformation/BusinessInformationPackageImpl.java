@@ -1,10 +1,10 @@
 package businessinformation;
 
+import cwmcomplete.CwmCompletePackage;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefPackageImpl;
-
-import cwmcomplete.CwmCompletePackage;
 
 /**
  * Package proxy for BusinessInformation: registers its content under the names looked up as "BusinessInformation.X".

@@ -1,8 +1,8 @@
 package businessinformation;
 
-import javax.jmi.reflect.MofError;
-
 import core.ModelElement;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the businessinformation.Email type.

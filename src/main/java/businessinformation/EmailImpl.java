@@ -13,14 +13,6 @@ class EmailImpl extends RefObjectImpl implements Email {
         super(proxy);
     }
 
-    public void setEmailAddress(String value) throws MofError {
-        refSetValue("emailAddress", value);
-    }
-
-    public void setEmailType(String value) throws MofError {
-        refSetValue("emailType", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -31,5 +23,13 @@ class EmailImpl extends RefObjectImpl implements Email {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setEmailAddress(String value) throws MofError {
+        refSetValue("emailAddress", value);
+    }
+
+    public void setEmailType(String value) throws MofError {
+        refSetValue("emailType", value);
     }
 }

@@ -13,6 +13,18 @@ class LocationImpl extends RefObjectImpl implements Location {
         super(proxy);
     }
 
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+
     public void setLocationType(String value) throws MofError {
         refSetValue("locationType", value);
     }
@@ -35,17 +47,5 @@ class LocationImpl extends RefObjectImpl implements Location {
 
     public void setCountry(String value) throws MofError {
         refSetValue("country", value);
-    }
-
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
-    }
-
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
     }
 }

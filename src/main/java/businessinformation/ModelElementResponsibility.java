@@ -1,13 +1,13 @@
 package businessinformation;
 
+import core.ModelElement;
+
 import java.util.Collection;
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.NotFoundException;
 import javax.jmi.reflect.RefAssociation;
-
-import core.ModelElement;
 
 /**
  * Association BusinessInformation.ModelElementResponsibility.

@@ -13,10 +13,6 @@ class ResourceLocatorImpl extends RefObjectImpl implements ResourceLocator {
         super(proxy);
     }
 
-    public void setUrl(String value) throws MofError {
-        refSetValue("url", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class ResourceLocatorImpl extends RefObjectImpl implements ResourceLocator {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setUrl(String value) throws MofError {
+        refSetValue("url", value);
     }
 }

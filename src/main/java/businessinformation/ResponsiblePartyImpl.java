@@ -13,10 +13,6 @@ class ResponsiblePartyImpl extends RefObjectImpl implements ResponsibleParty {
         super(proxy);
     }
 
-    public void setResponsibility(String value) throws MofError {
-        refSetValue("responsibility", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class ResponsiblePartyImpl extends RefObjectImpl implements ResponsibleParty {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setResponsibility(String value) throws MofError {
+        refSetValue("responsibility", value);
     }
 }

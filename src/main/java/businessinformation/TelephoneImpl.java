@@ -13,14 +13,6 @@ class TelephoneImpl extends RefObjectImpl implements Telephone {
         super(proxy);
     }
 
-    public void setPhoneNumber(String value) throws MofError {
-        refSetValue("phoneNumber", value);
-    }
-
-    public void setPhoneType(String value) throws MofError {
-        refSetValue("phoneType", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -31,5 +23,13 @@ class TelephoneImpl extends RefObjectImpl implements Telephone {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setPhoneNumber(String value) throws MofError {
+        refSetValue("phoneNumber", value);
+    }
+
+    public void setPhoneType(String value) throws MofError {
+        refSetValue("phoneType", value);
     }
 }

@@ -13,8 +13,20 @@ class AttributeImpl extends RefObjectImpl implements Attribute {
         super(proxy);
     }
 
-    public void setInitialValue(Expression value) throws MofError {
-        refSetValue("initialValue", value);
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
     }
 
     public void setChangeability(String value) throws MofError {
@@ -33,19 +45,7 @@ class AttributeImpl extends RefObjectImpl implements Attribute {
         refSetValue("targetScope", value);
     }
 
-    public void setOwnerScope(String value) throws MofError {
-        refSetValue("ownerScope", value);
-    }
-
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
-    }
-
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setInitialValue(Expression value) throws MofError {
+        refSetValue("initialValue", value);
     }
 }

@@ -13,10 +13,6 @@ class ClassImpl extends RefObjectImpl implements Class {
         super(proxy);
     }
 
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class ClassImpl extends RefObjectImpl implements Class {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
     }
 }

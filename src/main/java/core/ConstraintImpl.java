@@ -13,10 +13,6 @@ class ConstraintImpl extends RefObjectImpl implements Constraint {
         super(proxy);
     }
 
-    public void setBody(BooleanExpression value) throws MofError {
-        refSetValue("body", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class ConstraintImpl extends RefObjectImpl implements Constraint {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setBody(BooleanExpression value) throws MofError {
+        refSetValue("body", value);
     }
 }

@@ -1,10 +1,10 @@
 package core;
 
+import cwmcomplete.CwmCompletePackage;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefPackageImpl;
-
-import cwmcomplete.CwmCompletePackage;
 
 /**
  * Package proxy for Core: registers its content under the names looked up as "Core.X".

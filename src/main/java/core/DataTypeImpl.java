@@ -13,10 +13,6 @@ class DataTypeImpl extends RefObjectImpl implements DataType {
         super(proxy);
     }
 
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class DataTypeImpl extends RefObjectImpl implements DataType {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
     }
 }

@@ -13,10 +13,6 @@ class DependencyImpl extends RefObjectImpl implements Dependency {
         super(proxy);
     }
 
-    public void setKind(String value) throws MofError {
-        refSetValue("kind", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class DependencyImpl extends RefObjectImpl implements Dependency {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setKind(String value) throws MofError {
+        refSetValue("kind", value);
     }
 }

@@ -18,7 +18,7 @@ class ElementClassImpl extends RefClassImpl implements ElementClass {
 
     @Override
     protected void refCreateContent(RefPackageImpl outermostPackage) throws MofError {
-
+        // Element is the root of the metamodel: no features, no supertype.
     }
 
     /** Always fails, since Element is abstract. Called by the framework.

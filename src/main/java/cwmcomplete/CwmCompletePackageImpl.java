@@ -1,9 +1,5 @@
 package cwmcomplete;
 
-import javax.jmi.reflect.MofError;
-
-import oracle.cwm.vek.reflect.RefPackageImpl;
-
 import belvilio.BELVILIOPackageImpl;
 import businessinformation.BusinessInformationPackageImpl;
 import core.CorePackageImpl;
@@ -26,6 +22,10 @@ import torrivel.TorriVelPackageImpl;
 import transformation.TransformationPackageImpl;
 import weldafen.WeldaFenPackageImpl;
 import zenvono.ZenvoNoPackageImpl;
+
+import javax.jmi.reflect.MofError;
+
+import oracle.cwm.vek.reflect.RefPackageImpl;
 
 /**
  * The outermost package of the CWM metamodel on Core. It registers each nested package under

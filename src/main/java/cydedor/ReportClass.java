@@ -1,11 +1,11 @@
 package cydedor;
 
+import expressions.ExpressionNode;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
-
-import expressions.ExpressionNode;
 
 /**
  * Class proxy interface for cydedor.Report.

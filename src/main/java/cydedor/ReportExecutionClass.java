@@ -1,11 +1,11 @@
 package cydedor;
 
+import core.ProcedureExpression;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
-
-import core.ProcedureExpression;
 
 /**
  * Class proxy interface for cydedor.ReportExecution.

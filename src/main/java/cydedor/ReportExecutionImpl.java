@@ -1,10 +1,10 @@
 package cydedor;
 
+import core.ProcedureExpression;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.ProcedureExpression;
 
 /**
  * Instance of cydedor.ReportExecution; each accessor goes through the feature of the same name.
@@ -13,18 +13,6 @@ class ReportExecutionImpl extends RefObjectImpl implements ReportExecution {
 
     ReportExecutionImpl(ReportExecutionClassImpl proxy) {
         super(proxy);
-    }
-
-    public void setFunction(ProcedureExpression value) throws MofError {
-        refSetValue("function", value);
-    }
-
-    public void setFunctionDescription(String value) throws MofError {
-        refSetValue("functionDescription", value);
-    }
-
-    public void setIsPrimary(Boolean value) throws MofError {
-        refSetValue("isPrimary", value);
     }
 
     public void setName(String value) throws MofError {
@@ -37,5 +25,17 @@ class ReportExecutionImpl extends RefObjectImpl implements ReportExecution {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setFunction(ProcedureExpression value) throws MofError {
+        refSetValue("function", value);
+    }
+
+    public void setFunctionDescription(String value) throws MofError {
+        refSetValue("functionDescription", value);
+    }
+
+    public void setIsPrimary(Boolean value) throws MofError {
+        refSetValue("isPrimary", value);
     }
 }

@@ -1,10 +1,10 @@
 package cydedor;
 
+import expressions.ExpressionNode;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import expressions.ExpressionNode;
 
 /**
  * Instance of cydedor.ReportField; each accessor goes through the feature of the same name.
@@ -13,6 +13,22 @@ class ReportFieldImpl extends RefObjectImpl implements ReportField {
 
     ReportFieldImpl(ReportFieldClassImpl proxy) {
         super(proxy);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
     }
 
     public void setFormula(ExpressionNode value) throws MofError {
@@ -33,21 +49,5 @@ class ReportFieldImpl extends RefObjectImpl implements ReportField {
 
     public void setUrl(String value) throws MofError {
         refSetValue("url", value);
-    }
-
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
-    }
-
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
     }
 }

@@ -1,8 +1,8 @@
 package cydedor;
 
-import javax.jmi.reflect.MofError;
-
 import informationvisualization.RenderedObject;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the cydedor.ReportGroup type.

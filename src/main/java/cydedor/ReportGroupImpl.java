@@ -1,10 +1,10 @@
 package cydedor;
 
+import expressions.ExpressionNode;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import expressions.ExpressionNode;
 
 /**
  * Instance of cydedor.ReportGroup; each accessor goes through the feature of the same name.
@@ -15,8 +15,20 @@ class ReportGroupImpl extends RefObjectImpl implements ReportGroup {
         super(proxy);
     }
 
-    public void setGroupType(String value) throws MofError {
-        refSetValue("groupType", value);
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
     }
 
     public void setFormula(ExpressionNode value) throws MofError {
@@ -39,19 +51,7 @@ class ReportGroupImpl extends RefObjectImpl implements ReportGroup {
         refSetValue("url", value);
     }
 
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
-    }
-
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setGroupType(String value) throws MofError {
+        refSetValue("groupType", value);
     }
 }

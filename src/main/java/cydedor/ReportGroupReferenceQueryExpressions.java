@@ -1,13 +1,13 @@
 package cydedor;
 
+import datatypes.QueryExpression;
+
 import java.util.Collection;
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.NotFoundException;
 import javax.jmi.reflect.RefAssociation;
-
-import datatypes.QueryExpression;
 
 /**
  * Association CydeDor.ReportGroupReferenceQueryExpressions.

@@ -1,8 +1,8 @@
 package datatypes;
 
-import javax.jmi.reflect.MofError;
-
 import core.DataType;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the datatypes.Enumeration type.

@@ -13,14 +13,6 @@ class EnumerationImpl extends RefObjectImpl implements Enumeration {
         super(proxy);
     }
 
-    public void setIsOrdered(Boolean value) throws MofError {
-        refSetValue("isOrdered", value);
-    }
-
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -31,5 +23,13 @@ class EnumerationImpl extends RefObjectImpl implements Enumeration {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setIsOrdered(Boolean value) throws MofError {
+        refSetValue("isOrdered", value);
     }
 }

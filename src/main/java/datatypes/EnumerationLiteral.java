@@ -1,9 +1,9 @@
 package datatypes;
 
-import javax.jmi.reflect.MofError;
-
 import core.Expression;
 import core.ModelElement;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the datatypes.EnumerationLiteral type.

@@ -1,10 +1,10 @@
 package datatypes;
 
+import core.Expression;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.Expression;
 
 /**
  * Instance of datatypes.EnumerationLiteral; each accessor goes through the feature of the same name.
@@ -13,10 +13,6 @@ class EnumerationLiteralImpl extends RefObjectImpl implements EnumerationLiteral
 
     EnumerationLiteralImpl(EnumerationLiteralClassImpl proxy) {
         super(proxy);
-    }
-
-    public void setValue(Expression value) throws MofError {
-        refSetValue("value", value);
     }
 
     public void setName(String value) throws MofError {
@@ -29,5 +25,9 @@ class EnumerationLiteralImpl extends RefObjectImpl implements EnumerationLiteral
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setValue(Expression value) throws MofError {
+        refSetValue("value", value);
     }
 }

@@ -1,13 +1,13 @@
 package datatypes;
 
+import core.StructuralFeature;
+
 import java.util.Collection;
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.NotFoundException;
 import javax.jmi.reflect.RefAssociation;
-
-import core.StructuralFeature;
 
 /**
  * Association DataTypes.UnionDiscriminator.

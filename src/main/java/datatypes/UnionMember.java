@@ -1,9 +1,9 @@
 package datatypes;
 
-import javax.jmi.reflect.MofError;
-
 import core.Attribute;
 import core.Expression;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the datatypes.UnionMember type.

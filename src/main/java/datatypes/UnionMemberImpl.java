@@ -1,11 +1,11 @@
 package datatypes;
 
+import core.Expression;
+import core.Multiplicity;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.Expression;
-import core.Multiplicity;
 
 /**
  * Instance of datatypes.UnionMember; each accessor goes through the feature of the same name.
@@ -16,16 +16,20 @@ class UnionMemberImpl extends RefObjectImpl implements UnionMember {
         super(proxy);
     }
 
-    public void setMemberCase(Expression value) throws MofError {
-        refSetValue("memberCase", value);
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
     }
 
-    public void setIsDefault(Boolean value) throws MofError {
-        refSetValue("isDefault", value);
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
     }
 
-    public void setInitialValue(Expression value) throws MofError {
-        refSetValue("initialValue", value);
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
     }
 
     public void setChangeability(String value) throws MofError {
@@ -44,19 +48,15 @@ class UnionMemberImpl extends RefObjectImpl implements UnionMember {
         refSetValue("targetScope", value);
     }
 
-    public void setOwnerScope(String value) throws MofError {
-        refSetValue("ownerScope", value);
+    public void setInitialValue(Expression value) throws MofError {
+        refSetValue("initialValue", value);
     }
 
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
+    public void setMemberCase(Expression value) throws MofError {
+        refSetValue("memberCase", value);
     }
 
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setIsDefault(Boolean value) throws MofError {
+        refSetValue("isDefault", value);
     }
 }

@@ -13,18 +13,6 @@ class NonuniqueKeyImpl extends RefObjectImpl implements NonuniqueKey {
         super(proxy);
     }
 
-    public void setIsPartitioning(Boolean value) throws MofError {
-        refSetValue("isPartitioning", value);
-    }
-
-    public void setIsSorted(Boolean value) throws MofError {
-        refSetValue("isSorted", value);
-    }
-
-    public void setIsUnique(Boolean value) throws MofError {
-        refSetValue("isUnique", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -35,5 +23,17 @@ class NonuniqueKeyImpl extends RefObjectImpl implements NonuniqueKey {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsPartitioning(Boolean value) throws MofError {
+        refSetValue("isPartitioning", value);
+    }
+
+    public void setIsSorted(Boolean value) throws MofError {
+        refSetValue("isSorted", value);
+    }
+
+    public void setIsUnique(Boolean value) throws MofError {
+        refSetValue("isUnique", value);
     }
 }

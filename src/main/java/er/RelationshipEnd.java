@@ -1,9 +1,9 @@
 package er;
 
-import javax.jmi.reflect.MofError;
-
 import expressions.ExpressionNode;
 import relationships.AssociationEnd;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the er.RelationshipEnd type.

@@ -1,12 +1,12 @@
 package er;
 
+import core.Multiplicity;
+import expressions.ExpressionNode;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
-
-import core.Multiplicity;
-import expressions.ExpressionNode;
 
 /**
  * Class proxy interface for er.RelationshipEnd.

@@ -1,11 +1,11 @@
 package er;
 
+import core.Multiplicity;
+import expressions.ExpressionNode;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.Multiplicity;
-import expressions.ExpressionNode;
 
 /**
  * Instance of er.RelationshipEnd; each accessor goes through the feature of the same name.
@@ -16,24 +16,20 @@ class RelationshipEndImpl extends RefObjectImpl implements RelationshipEnd {
         super(proxy);
     }
 
-    public void setDelete(ExpressionNode value) throws MofError {
-        refSetValue("delete", value);
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
     }
 
-    public void setUpdate(ExpressionNode value) throws MofError {
-        refSetValue("update", value);
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
     }
 
-    public void setInsert(ExpressionNode value) throws MofError {
-        refSetValue("insert", value);
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
     }
 
-    public void setAggregation(String value) throws MofError {
-        refSetValue("aggregation", value);
-    }
-
-    public void setIsNavigable(Boolean value) throws MofError {
-        refSetValue("isNavigable", value);
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
     }
 
     public void setChangeability(String value) throws MofError {
@@ -52,19 +48,23 @@ class RelationshipEndImpl extends RefObjectImpl implements RelationshipEnd {
         refSetValue("targetScope", value);
     }
 
-    public void setOwnerScope(String value) throws MofError {
-        refSetValue("ownerScope", value);
+    public void setAggregation(String value) throws MofError {
+        refSetValue("aggregation", value);
     }
 
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
+    public void setIsNavigable(Boolean value) throws MofError {
+        refSetValue("isNavigable", value);
     }
 
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
+    public void setDelete(ExpressionNode value) throws MofError {
+        refSetValue("delete", value);
     }
 
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setUpdate(ExpressionNode value) throws MofError {
+        refSetValue("update", value);
+    }
+
+    public void setInsert(ExpressionNode value) throws MofError {
+        refSetValue("insert", value);
     }
 }

@@ -1,10 +1,10 @@
 package expressions;
 
+import core.Expression;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.Expression;
 
 /**
  * Instance of expressions.ConstantNode; each accessor goes through the feature of the same name.
@@ -15,11 +15,11 @@ class ConstantNodeImpl extends RefObjectImpl implements ConstantNode {
         super(proxy);
     }
 
-    public void setValue(Object value) throws MofError {
-        refSetValue("value", value);
-    }
-
     public void setExpression(Expression value) throws MofError {
         refSetValue("expression", value);
+    }
+
+    public void setValue(Object value) throws MofError {
+        refSetValue("value", value);
     }
 }

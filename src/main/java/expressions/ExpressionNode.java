@@ -1,9 +1,9 @@
 package expressions;
 
-import javax.jmi.reflect.MofError;
-
 import core.Element;
 import core.Expression;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the expressions.ExpressionNode type.

@@ -1,11 +1,11 @@
 package expressions;
 
+import core.Expression;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
-
-import core.Expression;
 
 /**
  * Class proxy interface for expressions.FeatureNode.

@@ -1,10 +1,10 @@
 package expressions;
 
+import core.Expression;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.Expression;
 
 /**
  * Instance of expressions.FeatureNode; each accessor goes through the feature of the same name.

@@ -13,14 +13,6 @@ class InfoSetAdministrationImpl extends RefObjectImpl implements InfoSetAdminist
         super(proxy);
     }
 
-    public void setPriority(String value) throws MofError {
-        refSetValue("priority", value);
-    }
-
-    public void setAcknowledgement(Boolean value) throws MofError {
-        refSetValue("acknowledgement", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -31,5 +23,13 @@ class InfoSetAdministrationImpl extends RefObjectImpl implements InfoSetAdminist
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setPriority(String value) throws MofError {
+        refSetValue("priority", value);
+    }
+
+    public void setAcknowledgement(Boolean value) throws MofError {
+        refSetValue("acknowledgement", value);
     }
 }

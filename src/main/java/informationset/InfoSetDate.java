@@ -1,8 +1,8 @@
 package informationset;
 
-import javax.jmi.reflect.MofError;
-
 import core.ModelElement;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the informationset.InfoSetDate type.

@@ -13,18 +13,6 @@ class InfoSetDateImpl extends RefObjectImpl implements InfoSetDate {
         super(proxy);
     }
 
-    public void setType(String value) throws MofError {
-        refSetValue("type", value);
-    }
-
-    public void setFormat(String value) throws MofError {
-        refSetValue("format", value);
-    }
-
-    public void setDateTime(String value) throws MofError {
-        refSetValue("dateTime", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -35,5 +23,17 @@ class InfoSetDateImpl extends RefObjectImpl implements InfoSetDate {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setType(String value) throws MofError {
+        refSetValue("type", value);
+    }
+
+    public void setFormat(String value) throws MofError {
+        refSetValue("format", value);
+    }
+
+    public void setDateTime(String value) throws MofError {
+        refSetValue("dateTime", value);
     }
 }

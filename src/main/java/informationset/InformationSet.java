@@ -1,8 +1,8 @@
 package informationset;
 
-import javax.jmi.reflect.MofError;
-
 import olap.Schema;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the informationset.InformationSet type.

@@ -13,10 +13,6 @@ class InformationSetImpl extends RefObjectImpl implements InformationSet {
         super(proxy);
     }
 
-    public void setVersion(String value) throws MofError {
-        refSetValue("version", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class InformationSetImpl extends RefObjectImpl implements InformationSet {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setVersion(String value) throws MofError {
+        refSetValue("version", value);
     }
 }

@@ -1,9 +1,9 @@
 package informationset;
 
-import javax.jmi.reflect.MofError;
-
 import core.ModelElement;
 import expressions.ExpressionNode;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the informationset.Rule type.

@@ -1,11 +1,11 @@
 package informationset;
 
+import expressions.ExpressionNode;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
-
-import expressions.ExpressionNode;
 
 /**
  * Class proxy interface for informationset.Rule.

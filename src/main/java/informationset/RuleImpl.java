@@ -1,10 +1,10 @@
 package informationset;
 
+import expressions.ExpressionNode;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import expressions.ExpressionNode;
 
 /**
  * Instance of informationset.Rule; each accessor goes through the feature of the same name.
@@ -13,14 +13,6 @@ class RuleImpl extends RefObjectImpl implements Rule {
 
     RuleImpl(RuleClassImpl proxy) {
         super(proxy);
-    }
-
-    public void setRuleExpression(ExpressionNode value) throws MofError {
-        refSetValue("ruleExpression", value);
-    }
-
-    public void setType(String value) throws MofError {
-        refSetValue("type", value);
     }
 
     public void setName(String value) throws MofError {
@@ -33,5 +25,13 @@ class RuleImpl extends RefObjectImpl implements Rule {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setRuleExpression(ExpressionNode value) throws MofError {
+        refSetValue("ruleExpression", value);
+    }
+
+    public void setType(String value) throws MofError {
+        refSetValue("type", value);
     }
 }

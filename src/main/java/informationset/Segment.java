@@ -1,9 +1,9 @@
 package informationset;
 
-import javax.jmi.reflect.MofError;
-
 import core.ProcedureExpression;
 import olap.Cube;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the informationset.Segment type.

@@ -1,11 +1,11 @@
 package informationset;
 
+import core.ProcedureExpression;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
-
-import core.ProcedureExpression;
 
 /**
  * Class proxy interface for informationset.Segment.

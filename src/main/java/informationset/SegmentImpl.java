@@ -1,10 +1,10 @@
 package informationset;
 
+import core.ProcedureExpression;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.ProcedureExpression;
 
 /**
  * Instance of informationset.Segment; each accessor goes through the feature of the same name.
@@ -13,18 +13,6 @@ class SegmentImpl extends RefObjectImpl implements Segment {
 
     SegmentImpl(SegmentClassImpl proxy) {
         super(proxy);
-    }
-
-    public void setRegionSequence(ProcedureExpression value) throws MofError {
-        refSetValue("regionSequence", value);
-    }
-
-    public void setIsVirtual(Boolean value) throws MofError {
-        refSetValue("isVirtual", value);
-    }
-
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
     }
 
     public void setName(String value) throws MofError {
@@ -37,5 +25,17 @@ class SegmentImpl extends RefObjectImpl implements Segment {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setIsVirtual(Boolean value) throws MofError {
+        refSetValue("isVirtual", value);
+    }
+
+    public void setRegionSequence(ProcedureExpression value) throws MofError {
+        refSetValue("regionSequence", value);
     }
 }

@@ -1,10 +1,10 @@
 package informationvisualization;
 
+import cwmcomplete.CwmCompletePackage;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefPackageImpl;
-
-import cwmcomplete.CwmCompletePackage;
 
 /**
  * Package proxy for InformationVisualization: registers its content under the names looked up as "InformationVisualization.X".

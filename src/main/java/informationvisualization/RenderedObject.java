@@ -1,9 +1,9 @@
 package informationvisualization;
 
-import javax.jmi.reflect.MofError;
-
 import core.Classifier;
 import expressions.ExpressionNode;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the informationvisualization.RenderedObject type.

@@ -1,9 +1,9 @@
 package informationvisualization;
 
+import expressions.ExpressionNode;
+
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
-
-import expressions.ExpressionNode;
 
 /**
  * Class proxy interface for informationvisualization.RenderedObject.

@@ -1,5 +1,7 @@
 package informationvisualization;
 
+import expressions.ExpressionNode;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
@@ -9,8 +11,6 @@ import oracle.cwm.vek.reflect.RefClassImpl;
 import oracle.cwm.vek.reflect.RefPackageImpl;
 import oracle.cwm.vek.reflect.ReferenceRep;
 import oracle.cwm.vek.reflect.SingleValuedAttributeRep;
-
-import expressions.ExpressionNode;
 
 /** Class proxy for informationvisualization.RenderedObject.
  */

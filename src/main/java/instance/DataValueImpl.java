@@ -13,10 +13,6 @@ class DataValueImpl extends RefObjectImpl implements DataValue {
         super(proxy);
     }
 
-    public void setValue(String value) throws MofError {
-        refSetValue("value", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class DataValueImpl extends RefObjectImpl implements DataValue {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setValue(String value) throws MofError {
+        refSetValue("value", value);
     }
 }

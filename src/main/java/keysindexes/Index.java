@@ -1,8 +1,8 @@
 package keysindexes;
 
-import javax.jmi.reflect.MofError;
-
 import core.ModelElement;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the keysindexes.Index type.

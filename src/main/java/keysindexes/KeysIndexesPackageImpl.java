@@ -1,10 +1,10 @@
 package keysindexes;
 
+import cwmcomplete.CwmCompletePackage;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefPackageImpl;
-
-import cwmcomplete.CwmCompletePackage;
 
 /**
  * Package proxy for KeysIndexes: registers its content under the names looked up as "KeysIndexes.X".

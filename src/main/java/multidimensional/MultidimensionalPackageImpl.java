@@ -1,10 +1,10 @@
 package multidimensional;
 
+import cwmcomplete.CwmCompletePackage;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefPackageImpl;
-
-import cwmcomplete.CwmCompletePackage;
 
 /**
  * Package proxy for Multidimensional: registers its content under the names looked up as "Multidimensional.X".

@@ -13,14 +13,6 @@ class CubeImpl extends RefObjectImpl implements Cube {
         super(proxy);
     }
 
-    public void setIsVirtual(Boolean value) throws MofError {
-        refSetValue("isVirtual", value);
-    }
-
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -31,5 +23,13 @@ class CubeImpl extends RefObjectImpl implements Cube {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setIsVirtual(Boolean value) throws MofError {
+        refSetValue("isVirtual", value);
     }
 }

@@ -13,18 +13,6 @@ class CubeRegionImpl extends RefObjectImpl implements CubeRegion {
         super(proxy);
     }
 
-    public void setIsReadOnly(Boolean value) throws MofError {
-        refSetValue("isReadOnly", value);
-    }
-
-    public void setIsFullyRealized(Boolean value) throws MofError {
-        refSetValue("isFullyRealized", value);
-    }
-
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -35,5 +23,17 @@ class CubeRegionImpl extends RefObjectImpl implements CubeRegion {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setIsReadOnly(Boolean value) throws MofError {
+        refSetValue("isReadOnly", value);
+    }
+
+    public void setIsFullyRealized(Boolean value) throws MofError {
+        refSetValue("isFullyRealized", value);
     }
 }

@@ -1,12 +1,12 @@
 package ralnetia;
 
+import core.Expression;
+import core.Multiplicity;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
-
-import core.Expression;
-import core.Multiplicity;
 
 /**
  * Class proxy interface for ralnetia.CurrencyConversion.

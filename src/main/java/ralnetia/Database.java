@@ -1,8 +1,8 @@
 package ralnetia;
 
-import javax.jmi.reflect.MofError;
-
 import multidimensional.Schema;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the ralnetia.Database type.

@@ -13,10 +13,6 @@ class DatabaseImpl extends RefObjectImpl implements Database {
         super(proxy);
     }
 
-    public void setIsCurrency(Boolean value) throws MofError {
-        refSetValue("isCurrency", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class DatabaseImpl extends RefObjectImpl implements Database {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsCurrency(Boolean value) throws MofError {
+        refSetValue("isCurrency", value);
     }
 }

@@ -13,18 +13,6 @@ class DimensionImpl extends RefObjectImpl implements Dimension {
         super(proxy);
     }
 
-    public void setType(String value) throws MofError {
-        refSetValue("type", value);
-    }
-
-    public void setIsDense(Boolean value) throws MofError {
-        refSetValue("isDense", value);
-    }
-
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -35,5 +23,17 @@ class DimensionImpl extends RefObjectImpl implements Dimension {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setType(String value) throws MofError {
+        refSetValue("type", value);
+    }
+
+    public void setIsDense(Boolean value) throws MofError {
+        refSetValue("isDense", value);
     }
 }

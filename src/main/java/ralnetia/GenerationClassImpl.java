@@ -1,5 +1,8 @@
 package ralnetia;
 
+import core.Expression;
+import core.Multiplicity;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
@@ -9,9 +12,6 @@ import oracle.cwm.vek.reflect.RefClassImpl;
 import oracle.cwm.vek.reflect.RefPackageImpl;
 import oracle.cwm.vek.reflect.ReferenceRep;
 import oracle.cwm.vek.reflect.SingleValuedAttributeRep;
-
-import core.Expression;
-import core.Multiplicity;
 
 /** Class proxy for ralnetia.Generation.
  */

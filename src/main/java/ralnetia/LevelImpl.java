@@ -1,11 +1,11 @@
 package ralnetia;
 
+import core.Expression;
+import core.Multiplicity;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.Expression;
-import core.Multiplicity;
 
 /**
  * Instance of ralnetia.Level; each accessor goes through the feature of the same name.
@@ -16,8 +16,20 @@ class LevelImpl extends RefObjectImpl implements Level {
         super(proxy);
     }
 
-    public void setInitialValue(Expression value) throws MofError {
-        refSetValue("initialValue", value);
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
     }
 
     public void setChangeability(String value) throws MofError {
@@ -36,19 +48,7 @@ class LevelImpl extends RefObjectImpl implements Level {
         refSetValue("targetScope", value);
     }
 
-    public void setOwnerScope(String value) throws MofError {
-        refSetValue("ownerScope", value);
-    }
-
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
-    }
-
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setInitialValue(Expression value) throws MofError {
+        refSetValue("initialValue", value);
     }
 }

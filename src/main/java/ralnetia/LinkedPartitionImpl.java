@@ -13,10 +13,6 @@ class LinkedPartitionImpl extends RefObjectImpl implements LinkedPartition {
         super(proxy);
     }
 
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class LinkedPartitionImpl extends RefObjectImpl implements LinkedPartition {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
     }
 }

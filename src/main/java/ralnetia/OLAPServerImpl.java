@@ -13,10 +13,6 @@ class OLAPServerImpl extends RefObjectImpl implements OLAPServer {
         super(proxy);
     }
 
-    public void setPathname(String value) throws MofError {
-        refSetValue("pathname", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class OLAPServerImpl extends RefObjectImpl implements OLAPServer {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setPathname(String value) throws MofError {
+        refSetValue("pathname", value);
     }
 }

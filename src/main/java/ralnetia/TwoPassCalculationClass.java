@@ -1,10 +1,10 @@
 package ralnetia;
 
-import javax.jmi.reflect.MofError;
-import javax.jmi.reflect.RefClass;
-
 import core.Expression;
 import core.Multiplicity;
+
+import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.RefClass;
 
 /**
  * Class proxy interface for ralnetia.TwoPassCalculation.

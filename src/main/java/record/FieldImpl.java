@@ -1,11 +1,11 @@
 package record;
 
+import core.Expression;
+import core.Multiplicity;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.Expression;
-import core.Multiplicity;
 
 /**
  * Instance of record.Field; each accessor goes through the feature of the same name.
@@ -16,20 +16,20 @@ class FieldImpl extends RefObjectImpl implements Field {
         super(proxy);
     }
 
-    public void setLength(Long value) throws MofError {
-        refSetValue("length", value);
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
     }
 
-    public void setPrecision(Long value) throws MofError {
-        refSetValue("precision", value);
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
     }
 
-    public void setScale(Long value) throws MofError {
-        refSetValue("scale", value);
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
     }
 
-    public void setInitialValue(Expression value) throws MofError {
-        refSetValue("initialValue", value);
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
     }
 
     public void setChangeability(String value) throws MofError {
@@ -48,19 +48,19 @@ class FieldImpl extends RefObjectImpl implements Field {
         refSetValue("targetScope", value);
     }
 
-    public void setOwnerScope(String value) throws MofError {
-        refSetValue("ownerScope", value);
+    public void setInitialValue(Expression value) throws MofError {
+        refSetValue("initialValue", value);
     }
 
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
+    public void setLength(Long value) throws MofError {
+        refSetValue("length", value);
     }
 
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
+    public void setPrecision(Long value) throws MofError {
+        refSetValue("precision", value);
     }
 
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setScale(Long value) throws MofError {
+        refSetValue("scale", value);
     }
 }

@@ -1,11 +1,11 @@
 package record;
 
+import core.Expression;
+import core.Multiplicity;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.Expression;
-import core.Multiplicity;
 
 /**
  * Instance of record.FixedOffsetField; each accessor goes through the feature of the same name.
@@ -16,28 +16,20 @@ class FixedOffsetFieldImpl extends RefObjectImpl implements FixedOffsetField {
         super(proxy);
     }
 
-    public void setOffset(Long value) throws MofError {
-        refSetValue("offset", value);
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
     }
 
-    public void setOffsetUnitBits(Long value) throws MofError {
-        refSetValue("offsetUnitBits", value);
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
     }
 
-    public void setLength(Long value) throws MofError {
-        refSetValue("length", value);
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
     }
 
-    public void setPrecision(Long value) throws MofError {
-        refSetValue("precision", value);
-    }
-
-    public void setScale(Long value) throws MofError {
-        refSetValue("scale", value);
-    }
-
-    public void setInitialValue(Expression value) throws MofError {
-        refSetValue("initialValue", value);
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
     }
 
     public void setChangeability(String value) throws MofError {
@@ -56,19 +48,27 @@ class FixedOffsetFieldImpl extends RefObjectImpl implements FixedOffsetField {
         refSetValue("targetScope", value);
     }
 
-    public void setOwnerScope(String value) throws MofError {
-        refSetValue("ownerScope", value);
+    public void setInitialValue(Expression value) throws MofError {
+        refSetValue("initialValue", value);
     }
 
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
+    public void setLength(Long value) throws MofError {
+        refSetValue("length", value);
     }
 
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
+    public void setPrecision(Long value) throws MofError {
+        refSetValue("precision", value);
     }
 
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setScale(Long value) throws MofError {
+        refSetValue("scale", value);
+    }
+
+    public void setOffset(Long value) throws MofError {
+        refSetValue("offset", value);
+    }
+
+    public void setOffsetUnitBits(Long value) throws MofError {
+        refSetValue("offsetUnitBits", value);
     }
 }

@@ -1,8 +1,8 @@
 package record;
 
-import javax.jmi.reflect.MofError;
-
 import core.Class;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the record.RecordDef type.

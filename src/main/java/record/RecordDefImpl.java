@@ -13,22 +13,6 @@ class RecordDefImpl extends RefObjectImpl implements RecordDef {
         super(proxy);
     }
 
-    public void setFieldDelimiter(String value) throws MofError {
-        refSetValue("fieldDelimiter", value);
-    }
-
-    public void setIsFixedWidth(Boolean value) throws MofError {
-        refSetValue("isFixedWidth", value);
-    }
-
-    public void setTextDelimiter(String value) throws MofError {
-        refSetValue("textDelimiter", value);
-    }
-
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -39,5 +23,21 @@ class RecordDefImpl extends RefObjectImpl implements RecordDef {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setFieldDelimiter(String value) throws MofError {
+        refSetValue("fieldDelimiter", value);
+    }
+
+    public void setIsFixedWidth(Boolean value) throws MofError {
+        refSetValue("isFixedWidth", value);
+    }
+
+    public void setTextDelimiter(String value) throws MofError {
+        refSetValue("textDelimiter", value);
     }
 }

@@ -1,8 +1,8 @@
 package relational;
 
-import javax.jmi.reflect.MofError;
-
 import core.Package;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the relational.Catalog type.

@@ -13,14 +13,6 @@ class CatalogImpl extends RefObjectImpl implements Catalog {
         super(proxy);
     }
 
-    public void setDefaultCharacterSetName(String value) throws MofError {
-        refSetValue("defaultCharacterSetName", value);
-    }
-
-    public void setDefaultCollationName(String value) throws MofError {
-        refSetValue("defaultCollationName", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -31,5 +23,13 @@ class CatalogImpl extends RefObjectImpl implements Catalog {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setDefaultCharacterSetName(String value) throws MofError {
+        refSetValue("defaultCharacterSetName", value);
+    }
+
+    public void setDefaultCollationName(String value) throws MofError {
+        refSetValue("defaultCollationName", value);
     }
 }

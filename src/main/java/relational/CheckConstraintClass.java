@@ -1,11 +1,11 @@
 package relational;
 
+import core.BooleanExpression;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
-
-import core.BooleanExpression;
 
 /**
  * Class proxy interface for relational.CheckConstraint.

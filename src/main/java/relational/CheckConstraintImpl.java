@@ -1,10 +1,10 @@
 package relational;
 
+import core.BooleanExpression;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.BooleanExpression;
 
 /**
  * Instance of relational.CheckConstraint; each accessor goes through the feature of the same name.
@@ -13,14 +13,6 @@ class CheckConstraintImpl extends RefObjectImpl implements CheckConstraint {
 
     CheckConstraintImpl(CheckConstraintClassImpl proxy) {
         super(proxy);
-    }
-
-    public void setDeferrability(String value) throws MofError {
-        refSetValue("deferrability", value);
-    }
-
-    public void setBody(BooleanExpression value) throws MofError {
-        refSetValue("body", value);
     }
 
     public void setName(String value) throws MofError {
@@ -33,5 +25,13 @@ class CheckConstraintImpl extends RefObjectImpl implements CheckConstraint {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setBody(BooleanExpression value) throws MofError {
+        refSetValue("body", value);
+    }
+
+    public void setDeferrability(String value) throws MofError {
+        refSetValue("deferrability", value);
     }
 }

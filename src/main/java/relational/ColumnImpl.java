@@ -1,11 +1,11 @@
 package relational;
 
+import core.Expression;
+import core.Multiplicity;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.Expression;
-import core.Multiplicity;
 
 /**
  * Instance of relational.Column; each accessor goes through the feature of the same name.
@@ -14,6 +14,42 @@ class ColumnImpl extends RefObjectImpl implements Column {
 
     ColumnImpl(ColumnClassImpl proxy) {
         super(proxy);
+    }
+
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
+    }
+
+    public void setChangeability(String value) throws MofError {
+        refSetValue("changeability", value);
+    }
+
+    public void setMultiplicity(Multiplicity value) throws MofError {
+        refSetValue("multiplicity", value);
+    }
+
+    public void setOrdering(String value) throws MofError {
+        refSetValue("ordering", value);
+    }
+
+    public void setTargetScope(String value) throws MofError {
+        refSetValue("targetScope", value);
+    }
+
+    public void setInitialValue(Expression value) throws MofError {
+        refSetValue("initialValue", value);
     }
 
     public void setPrecision(Long value) throws MofError {
@@ -38,41 +74,5 @@ class ColumnImpl extends RefObjectImpl implements Column {
 
     public void setCharacterSetName(String value) throws MofError {
         refSetValue("characterSetName", value);
-    }
-
-    public void setInitialValue(Expression value) throws MofError {
-        refSetValue("initialValue", value);
-    }
-
-    public void setChangeability(String value) throws MofError {
-        refSetValue("changeability", value);
-    }
-
-    public void setMultiplicity(Multiplicity value) throws MofError {
-        refSetValue("multiplicity", value);
-    }
-
-    public void setOrdering(String value) throws MofError {
-        refSetValue("ordering", value);
-    }
-
-    public void setTargetScope(String value) throws MofError {
-        refSetValue("targetScope", value);
-    }
-
-    public void setOwnerScope(String value) throws MofError {
-        refSetValue("ownerScope", value);
-    }
-
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
-    }
-
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
     }
 }

@@ -13,10 +13,6 @@ class ColumnValueImpl extends RefObjectImpl implements ColumnValue {
         super(proxy);
     }
 
-    public void setValue(String value) throws MofError {
-        refSetValue("value", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class ColumnValueImpl extends RefObjectImpl implements ColumnValue {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setValue(String value) throws MofError {
+        refSetValue("value", value);
     }
 }

@@ -13,10 +13,6 @@ class NamedColumnSetImpl extends RefObjectImpl implements NamedColumnSet {
         super(proxy);
     }
 
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class NamedColumnSetImpl extends RefObjectImpl implements NamedColumnSet {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
     }
 }

@@ -13,10 +13,6 @@ class ProcedureImpl extends RefObjectImpl implements Procedure {
         super(proxy);
     }
 
-    public void setOwnerScope(String value) throws MofError {
-        refSetValue("ownerScope", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class ProcedureImpl extends RefObjectImpl implements Procedure {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
     }
 }

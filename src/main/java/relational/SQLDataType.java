@@ -1,8 +1,8 @@
 package relational;
 
-import javax.jmi.reflect.MofError;
-
 import core.Classifier;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the abstract relational.SQLDataType type.

@@ -13,26 +13,6 @@ class SQLDistinctTypeImpl extends RefObjectImpl implements SQLDistinctType {
         super(proxy);
     }
 
-    public void setLength(Long value) throws MofError {
-        refSetValue("length", value);
-    }
-
-    public void setPrecision(Long value) throws MofError {
-        refSetValue("precision", value);
-    }
-
-    public void setScale(Long value) throws MofError {
-        refSetValue("scale", value);
-    }
-
-    public void setTypeNumber(Long value) throws MofError {
-        refSetValue("typeNumber", value);
-    }
-
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -43,5 +23,25 @@ class SQLDistinctTypeImpl extends RefObjectImpl implements SQLDistinctType {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setTypeNumber(Long value) throws MofError {
+        refSetValue("typeNumber", value);
+    }
+
+    public void setLength(Long value) throws MofError {
+        refSetValue("length", value);
+    }
+
+    public void setPrecision(Long value) throws MofError {
+        refSetValue("precision", value);
+    }
+
+    public void setScale(Long value) throws MofError {
+        refSetValue("scale", value);
     }
 }

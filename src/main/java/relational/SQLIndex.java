@@ -1,8 +1,8 @@
 package relational;
 
-import javax.jmi.reflect.MofError;
-
 import keysindexes.Index;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the relational.SQLIndex type.

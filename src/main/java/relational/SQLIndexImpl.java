@@ -13,16 +13,16 @@ class SQLIndexImpl extends RefObjectImpl implements SQLIndex {
         super(proxy);
     }
 
-    public void setFilterCondition(String value) throws MofError {
-        refSetValue("filterCondition", value);
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
     }
 
-    public void setIsNullable(Boolean value) throws MofError {
-        refSetValue("isNullable", value);
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
     }
 
-    public void setAutoUpdate(Boolean value) throws MofError {
-        refSetValue("autoUpdate", value);
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
     }
 
     public void setIsPartitioning(Boolean value) throws MofError {
@@ -37,15 +37,15 @@ class SQLIndexImpl extends RefObjectImpl implements SQLIndex {
         refSetValue("isUnique", value);
     }
 
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
+    public void setFilterCondition(String value) throws MofError {
+        refSetValue("filterCondition", value);
     }
 
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
+    public void setIsNullable(Boolean value) throws MofError {
+        refSetValue("isNullable", value);
     }
 
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setAutoUpdate(Boolean value) throws MofError {
+        refSetValue("autoUpdate", value);
     }
 }

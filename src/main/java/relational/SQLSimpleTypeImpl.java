@@ -13,14 +13,6 @@ class SQLSimpleTypeImpl extends RefObjectImpl implements SQLSimpleType {
         super(proxy);
     }
 
-    public void setTypeNumber(Long value) throws MofError {
-        refSetValue("typeNumber", value);
-    }
-
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -31,5 +23,13 @@ class SQLSimpleTypeImpl extends RefObjectImpl implements SQLSimpleType {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setTypeNumber(Long value) throws MofError {
+        refSetValue("typeNumber", value);
     }
 }

@@ -1,8 +1,8 @@
 package relational;
 
-import javax.jmi.reflect.MofError;
-
 import core.Class;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the relational.SQLStructuredType type.

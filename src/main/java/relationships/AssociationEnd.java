@@ -1,8 +1,8 @@
 package relationships;
 
-import javax.jmi.reflect.MofError;
-
 import core.StructuralFeature;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the relationships.AssociationEnd type.

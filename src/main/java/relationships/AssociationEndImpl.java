@@ -1,10 +1,10 @@
 package relationships;
 
+import core.Multiplicity;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefObjectImpl;
-
-import core.Multiplicity;
 
 /**
  * Instance of relationships.AssociationEnd; each accessor goes through the feature of the same name.
@@ -15,12 +15,20 @@ class AssociationEndImpl extends RefObjectImpl implements AssociationEnd {
         super(proxy);
     }
 
-    public void setAggregation(String value) throws MofError {
-        refSetValue("aggregation", value);
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
     }
 
-    public void setIsNavigable(Boolean value) throws MofError {
-        refSetValue("isNavigable", value);
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+
+    public void setOwnerScope(String value) throws MofError {
+        refSetValue("ownerScope", value);
     }
 
     public void setChangeability(String value) throws MofError {
@@ -39,19 +47,11 @@ class AssociationEndImpl extends RefObjectImpl implements AssociationEnd {
         refSetValue("targetScope", value);
     }
 
-    public void setOwnerScope(String value) throws MofError {
-        refSetValue("ownerScope", value);
+    public void setAggregation(String value) throws MofError {
+        refSetValue("aggregation", value);
     }
 
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
-    }
-
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setIsNavigable(Boolean value) throws MofError {
+        refSetValue("isNavigable", value);
     }
 }

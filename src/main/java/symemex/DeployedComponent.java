@@ -1,8 +1,8 @@
 package symemex;
 
-import javax.jmi.reflect.MofError;
-
 import core.Package;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the symemex.DeployedComponent type.

@@ -13,10 +13,6 @@ class DeployedComponentImpl extends RefObjectImpl implements DeployedComponent {
         super(proxy);
     }
 
-    public void setPathname(String value) throws MofError {
-        refSetValue("pathname", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class DeployedComponentImpl extends RefObjectImpl implements DeployedComponent {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setPathname(String value) throws MofError {
+        refSetValue("pathname", value);
     }
 }

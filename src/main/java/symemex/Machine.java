@@ -1,8 +1,8 @@
 package symemex;
 
-import javax.jmi.reflect.MofError;
-
 import core.Namespace;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the symemex.Machine type.

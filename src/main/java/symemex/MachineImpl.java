@@ -13,10 +13,6 @@ class MachineImpl extends RefObjectImpl implements Machine {
         super(proxy);
     }
 
-    public void setMachineID(String value) throws MofError {
-        refSetValue("machineID", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class MachineImpl extends RefObjectImpl implements Machine {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setMachineID(String value) throws MofError {
+        refSetValue("machineID", value);
     }
 }

@@ -13,14 +13,6 @@ class PackageUsageImpl extends RefObjectImpl implements PackageUsage {
         super(proxy);
     }
 
-    public void setPackageAlias(String value) throws MofError {
-        refSetValue("packageAlias", value);
-    }
-
-    public void setKind(String value) throws MofError {
-        refSetValue("kind", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -31,5 +23,13 @@ class PackageUsageImpl extends RefObjectImpl implements PackageUsage {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setKind(String value) throws MofError {
+        refSetValue("kind", value);
+    }
+
+    public void setPackageAlias(String value) throws MofError {
+        refSetValue("packageAlias", value);
     }
 }

@@ -13,10 +13,6 @@ class ProviderConnectionImpl extends RefObjectImpl implements ProviderConnection
         super(proxy);
     }
 
-    public void setIsReadOnly(Boolean value) throws MofError {
-        refSetValue("isReadOnly", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -27,5 +23,9 @@ class ProviderConnectionImpl extends RefObjectImpl implements ProviderConnection
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setIsReadOnly(Boolean value) throws MofError {
+        refSetValue("isReadOnly", value);
     }
 }

@@ -13,6 +13,18 @@ class SiteImpl extends RefObjectImpl implements Site {
         super(proxy);
     }
 
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+
     public void setLocationType(String value) throws MofError {
         refSetValue("locationType", value);
     }
@@ -35,17 +47,5 @@ class SiteImpl extends RefObjectImpl implements Site {
 
     public void setCountry(String value) throws MofError {
         refSetValue("country", value);
-    }
-
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
-    }
-
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
     }
 }

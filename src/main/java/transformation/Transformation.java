@@ -1,9 +1,9 @@
 package transformation;
 
-import javax.jmi.reflect.MofError;
-
 import core.Namespace;
 import core.ProcedureExpression;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the transformation.Transformation type.

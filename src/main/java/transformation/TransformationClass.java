@@ -1,9 +1,9 @@
 package transformation;
 
+import core.ProcedureExpression;
+
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
-
-import core.ProcedureExpression;
 
 /**
  * Class proxy interface for transformation.Transformation.

@@ -1,5 +1,7 @@
 package transformation;
 
+import core.ProcedureExpression;
+
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
@@ -9,8 +11,6 @@ import oracle.cwm.vek.reflect.RefClassImpl;
 import oracle.cwm.vek.reflect.RefPackageImpl;
 import oracle.cwm.vek.reflect.ReferenceRep;
 import oracle.cwm.vek.reflect.SingleValuedAttributeRep;
-
-import core.ProcedureExpression;
 
 /** Class proxy for transformation.Transformation.
  */

@@ -13,14 +13,6 @@ class WarehouseActivityImpl extends RefObjectImpl implements WarehouseActivity {
         super(proxy);
     }
 
-    public void setStaticDefinition(Boolean value) throws MofError {
-        refSetValue("staticDefinition", value);
-    }
-
-    public void setIsSequential(Boolean value) throws MofError {
-        refSetValue("isSequential", value);
-    }
-
     public void setName(String value) throws MofError {
         refSetValue("name", value);
     }
@@ -31,5 +23,13 @@ class WarehouseActivityImpl extends RefObjectImpl implements WarehouseActivity {
 
     public String getName() throws MofError {
         return (String) refGetValue("name");
+    }
+
+    public void setStaticDefinition(Boolean value) throws MofError {
+        refSetValue("staticDefinition", value);
+    }
+
+    public void setIsSequential(Boolean value) throws MofError {
+        refSetValue("isSequential", value);
     }
 }

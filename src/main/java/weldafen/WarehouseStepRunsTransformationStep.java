@@ -1,13 +1,13 @@
 package weldafen;
 
+import transformation.TransformationStep;
+
 import java.util.Collection;
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.NotFoundException;
 import javax.jmi.reflect.RefAssociation;
-
-import transformation.TransformationStep;
 
 /**
  * Association WeldaFen.WarehouseStepRunsTransformationStep.

@@ -1,8 +1,8 @@
 package weldafen;
 
-import javax.jmi.reflect.MofError;
-
 import core.ModelElement;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the abstract weldafen.WeldaFen type.

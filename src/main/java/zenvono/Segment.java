@@ -1,8 +1,8 @@
 package zenvono;
 
-import javax.jmi.reflect.MofError;
-
 import record.RecordDef;
+
+import javax.jmi.reflect.MofError;
 
 /**
  * Instance interface for the zenvono.Segment type.

@@ -13,24 +13,32 @@ class SegmentComplexImpl extends RefObjectImpl implements SegmentComplex {
         super(proxy);
     }
 
-    public void setDeleteFlag(String value) throws MofError {
-        refSetValue("deleteFlag", value);
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
     }
 
-    public void setInsertFlag(String value) throws MofError {
-        refSetValue("insertFlag", value);
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
     }
 
-    public void setReplaceFlag(String value) throws MofError {
-        refSetValue("replaceFlag", value);
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
     }
 
-    public void setSegmPointer(String value) throws MofError {
-        refSetValue("segmPointer", value);
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
     }
 
-    public void setDsGroup(String value) throws MofError {
-        refSetValue("dsGroup", value);
+    public void setFieldDelimiter(String value) throws MofError {
+        refSetValue("fieldDelimiter", value);
+    }
+
+    public void setIsFixedWidth(Boolean value) throws MofError {
+        refSetValue("isFixedWidth", value);
+    }
+
+    public void setTextDelimiter(String value) throws MofError {
+        refSetValue("textDelimiter", value);
     }
 
     public void setExitFlag(Boolean value) throws MofError {
@@ -65,31 +73,23 @@ class SegmentComplexImpl extends RefObjectImpl implements SegmentComplex {
         refSetValue("pcPointer", value);
     }
 
-    public void setFieldDelimiter(String value) throws MofError {
-        refSetValue("fieldDelimiter", value);
+    public void setDeleteFlag(String value) throws MofError {
+        refSetValue("deleteFlag", value);
     }
 
-    public void setIsFixedWidth(Boolean value) throws MofError {
-        refSetValue("isFixedWidth", value);
+    public void setInsertFlag(String value) throws MofError {
+        refSetValue("insertFlag", value);
     }
 
-    public void setTextDelimiter(String value) throws MofError {
-        refSetValue("textDelimiter", value);
+    public void setReplaceFlag(String value) throws MofError {
+        refSetValue("replaceFlag", value);
     }
 
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
+    public void setSegmPointer(String value) throws MofError {
+        refSetValue("segmPointer", value);
     }
 
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
-    }
-
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setDsGroup(String value) throws MofError {
+        refSetValue("dsGroup", value);
     }
 }

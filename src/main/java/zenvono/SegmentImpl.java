@@ -13,6 +13,34 @@ class SegmentImpl extends RefObjectImpl implements Segment {
         super(proxy);
     }
 
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
+    }
+
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setFieldDelimiter(String value) throws MofError {
+        refSetValue("fieldDelimiter", value);
+    }
+
+    public void setIsFixedWidth(Boolean value) throws MofError {
+        refSetValue("isFixedWidth", value);
+    }
+
+    public void setTextDelimiter(String value) throws MofError {
+        refSetValue("textDelimiter", value);
+    }
+
     public void setExitFlag(Boolean value) throws MofError {
         refSetValue("exitFlag", value);
     }
@@ -43,33 +71,5 @@ class SegmentImpl extends RefObjectImpl implements Segment {
 
     public void setPcPointer(String value) throws MofError {
         refSetValue("pcPointer", value);
-    }
-
-    public void setFieldDelimiter(String value) throws MofError {
-        refSetValue("fieldDelimiter", value);
-    }
-
-    public void setIsFixedWidth(Boolean value) throws MofError {
-        refSetValue("isFixedWidth", value);
-    }
-
-    public void setTextDelimiter(String value) throws MofError {
-        refSetValue("textDelimiter", value);
-    }
-
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
-    }
-
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
     }
 }

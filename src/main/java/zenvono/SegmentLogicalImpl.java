@@ -13,12 +13,32 @@ class SegmentLogicalImpl extends RefObjectImpl implements SegmentLogical {
         super(proxy);
     }
 
-    public void setKeyData1(Boolean value) throws MofError {
-        refSetValue("keyData1", value);
+    public void setName(String value) throws MofError {
+        refSetValue("name", value);
     }
 
-    public void setKeyData2(Boolean value) throws MofError {
-        refSetValue("keyData2", value);
+    public void setVisibility(String value) throws MofError {
+        refSetValue("visibility", value);
+    }
+
+    public String getName() throws MofError {
+        return (String) refGetValue("name");
+    }
+
+    public void setIsAbstract(Boolean value) throws MofError {
+        refSetValue("isAbstract", value);
+    }
+
+    public void setFieldDelimiter(String value) throws MofError {
+        refSetValue("fieldDelimiter", value);
+    }
+
+    public void setIsFixedWidth(Boolean value) throws MofError {
+        refSetValue("isFixedWidth", value);
+    }
+
+    public void setTextDelimiter(String value) throws MofError {
+        refSetValue("textDelimiter", value);
     }
 
     public void setExitFlag(Boolean value) throws MofError {
@@ -53,31 +73,11 @@ class SegmentLogicalImpl extends RefObjectImpl implements SegmentLogical {
         refSetValue("pcPointer", value);
     }
 
-    public void setFieldDelimiter(String value) throws MofError {
-        refSetValue("fieldDelimiter", value);
+    public void setKeyData1(Boolean value) throws MofError {
+        refSetValue("keyData1", value);
     }
 
-    public void setIsFixedWidth(Boolean value) throws MofError {
-        refSetValue("isFixedWidth", value);
-    }
-
-    public void setTextDelimiter(String value) throws MofError {
-        refSetValue("textDelimiter", value);
-    }
-
-    public void setIsAbstract(Boolean value) throws MofError {
-        refSetValue("isAbstract", value);
-    }
-
-    public void setName(String value) throws MofError {
-        refSetValue("name", value);
-    }
-
-    public void setVisibility(String value) throws MofError {
-        refSetValue("visibility", value);
-    }
-
-    public String getName() throws MofError {
-        return (String) refGetValue("name");
+    public void setKeyData2(Boolean value) throws MofError {
+        refSetValue("keyData2", value);
     }
 }

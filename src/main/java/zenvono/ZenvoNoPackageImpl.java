@@ -1,11 +1,11 @@
 package zenvono;
 
+import cwmcomplete.CwmCompletePackage;
+import zenvono.imstypes.IMSTypesPackageImpl;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefPackageImpl;
-
-import cwmcomplete.CwmCompletePackage;
-import zenvono.imstypes.IMSTypesPackageImpl;
 
 /**
  * Package proxy for ZenvoNo: registers its content under the names looked up as "ZenvoNo.X".

@@ -1,10 +1,10 @@
 package relational.enumerations;
 
+import relational.RelationalPackage;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefPackageImpl;
-
-import relational.RelationalPackage;
 
 /**
  * Package proxy for Relational.Enumerations: registers its content under the names looked up as "Relational.Enumerations.X".

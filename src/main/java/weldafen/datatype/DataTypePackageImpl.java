@@ -1,10 +1,10 @@
 package weldafen.datatype;
 
+import weldafen.WeldaFenPackage;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefPackageImpl;
-
-import weldafen.WeldaFenPackage;
 
 /**
  * Package proxy for WeldaFen.DataType: registers its content under the names looked up as "WeldaFen.DataType.X".

@@ -1,10 +1,10 @@
 package weldafen.events;
 
+import weldafen.WeldaFenPackage;
+
 import javax.jmi.reflect.MofError;
 
 import oracle.cwm.vek.reflect.RefPackageImpl;
-
-import weldafen.WeldaFenPackage;
 
 /**
  * Package proxy for WeldaFen.Events: registers its content under the names looked up as "WeldaFen.Events.X".
