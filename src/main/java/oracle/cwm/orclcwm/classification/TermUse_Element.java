@@ -1,6 +1,5 @@
 package oracle.cwm.orclcwm.classification;
 
-import java.util.Collection;
 import java.util.List;
 
 import javax.jmi.reflect.MofError;

@@ -1,7 +1,6 @@
 package oracle.cwm.orclcwm.data;
 
 import java.util.Date;
-import java.util.List;
 
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;

@@ -1,7 +1,5 @@
 package oracle.cwm.orclcwm.data;
 
-import java.util.List;
-
 import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
 
