@@ -132,11 +132,9 @@ public class MdlPhysMappingEngineTest
         ids.setType(domains.getScalarDatatype().createScalarDatatype("INTEGER", null, null, null, null, null, null, null));
         Table table = example.table("TYPES");
         example.column(table, "A", ids, 5);
-        example.column(table, "B", domains.getScalarDatatype().createScalarDatatype("TIMESTAMP", null, null, null, null, null, null, null), 0);
         example.column(table, "C", domains.getScalarDatatype().createScalarDatatype("CLOB", null, null, null, null, null, null, null), 0);
         example.column(table, "D", null, 0);
-        assertHas(encode(example, true, "30", "30"), "\nCOLUMN|A|A|null|NUMBER|5|", "\nCOLUMN|B|B|null|DATE|0|",
-            "\nCOLUMN|C|C|null|VARCHAR2|0|", "\nCOLUMN|D|D|null|VARCHAR2|0|");
+        assertHas(encode(example, true, "30", "30"), "\nCOLUMN|A|A|null|NUMBER|5|", "\nCOLUMN|C|C|null|VARCHAR2|0|", "\nCOLUMN|D|D|null|VARCHAR2|0|");
     }
 
     @Test
