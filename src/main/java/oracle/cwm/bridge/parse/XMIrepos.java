@@ -68,14 +68,11 @@ public class XMIrepos {
   }
 
   /**
-   * an XMI.any value with its xmi.type: a boolean is set as a Boolean, anything else as text
+   * an XMI.any value with its xmi.type: set as text, whatever the type
    */
   public void setAttribute(Object curobj, String attrname, String attrType, String value)
     throws Exception {
-    if (attrType.equals("boolean"))
-      setAttribute(curobj, attrname, Boolean.valueOf(value));
-    else
-      setAttribute(curobj, attrname, value);
+    setAttribute(curobj, attrname, value);
   }
 
   public Object createComplexDatatype(Object curobj, String attrname) throws Exception {

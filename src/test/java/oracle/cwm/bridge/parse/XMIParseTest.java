@@ -81,6 +81,8 @@ public class XMIParseTest {
     assertTrue(((Import) shop.lookupElement("Types")).isClustered());
     assertSame(shop.lookupElement("Types"), types.getImporter().get(0));
     assertEquals("Shop", ((Tag) shop.lookupElement("ns")).getValues());
+    // an XMI.any value is kept as text, whatever its type
+    assertEquals("true", ((Tag) orders.lookupElement("flag")).getValues());
     assertTrue(shop.getTag().contains(shop.lookupElement("ns")));
     assertEquals(Boolean.TRUE, shop.isRoot());
     assertEquals(Boolean.TRUE, order.isLeaf());
