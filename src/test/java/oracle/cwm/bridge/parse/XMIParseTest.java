@@ -9,7 +9,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import oracle.cwm.vek.xmi.XMIParseMMLOAD;
 import oracle.cwm.vek.xmi.XMIreposMMLOAD;
 
 import org.junit.Test;
