@@ -9,7 +9,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import oracle.cwm.vek.xmi.XMIParseMMLOAD;
 import oracle.cwm.vek.xmi.XMIreposMMLOAD;
 
 import org.junit.Test;
@@ -81,6 +80,8 @@ public class XMIParseTest {
     assertTrue(((Import) shop.lookupElement("Types")).isClustered());
     assertSame(shop.lookupElement("Types"), types.getImporter().get(0));
     assertEquals("Shop", ((Tag) shop.lookupElement("ns")).getValues());
+    // an XMI.any value is kept as text, whatever its type
+    assertEquals("true", ((Tag) orders.lookupElement("flag")).getValues());
     assertTrue(shop.getTag().contains(shop.lookupElement("ns")));
     assertEquals(Boolean.TRUE, shop.isRoot());
     assertEquals(Boolean.TRUE, order.isLeaf());
