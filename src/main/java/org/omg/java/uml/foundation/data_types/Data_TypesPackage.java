@@ -12,8 +12,6 @@ public interface Data_TypesPackage extends RefPackage {
 
     MultiplicityRangeClass getMultiplicityRange() throws MofError;
 
-    ExpressionClass getExpression() throws MofError;
-
     ObjectSetExpressionClass getObjectSetExpression() throws MofError;
 
     TimeExpressionClass getTimeExpression() throws MofError;
