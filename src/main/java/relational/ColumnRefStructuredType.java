@@ -1,5 +1,6 @@
 package relational;
 
+import java.util.Collection;
 import java.util.List;
 
 import javax.jmi.reflect.MofError;
@@ -12,6 +13,8 @@ import javax.jmi.reflect.RefAssociation;
 public interface ColumnRefStructuredType extends RefAssociation {
     List allColumnRefStructuredTypeLinks() throws MofError;
     boolean exists(SQLStructuredType referencedTableType, Column referencingColumn) throws MofError;
+    SQLStructuredType referencedTableType(Column referencingColumn) throws MofError;
+    Collection referencingColumn(SQLStructuredType referencedTableType) throws MofError;
     void add(SQLStructuredType referencedTableType, Column referencingColumn) throws MofError;
     void remove(SQLStructuredType referencedTableType, Column referencingColumn) throws MofError, NotFoundException;
     void modifyReferencedTableType(SQLStructuredType oldReferencedTableType, Column referencingColumn, SQLStructuredType newReferencedTableType) throws NotFoundException, MofError;
