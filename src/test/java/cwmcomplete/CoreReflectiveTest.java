@@ -1,4 +1,4 @@
-package oracle.cwm.vek.reflect;
+package cwmcomplete;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +20,6 @@ import core.ClassClass;
 import core.ClassifierFeature;
 import core.ImportedElements;
 import core.PackageClass;
-import cwmcomplete.CwmCompletePackageImpl;
 import expressions.ExpressionNode;
 import expressions.ExpressionNodeClass;
 import expressions.ExpressionNodeClassifier;
@@ -128,7 +127,7 @@ public class CoreReflectiveTest {
     String[] names = { "Class", "Classifier", "Package" };
     for (int i = 0; i < names.length; i++)
       metaCore.addContents(metaClasses[i] = meta(new org.omg.mof.model.Class(), names[i]));
-    ((RefPackageImpl) root).refSetMeta(metaRoot);
+    root.refSetMeta(metaRoot);
     assertSame(metaClasses[0], customer.refMetaObject());
     assertTrue(customer.refIsInstanceOf(metaClasses[0], false));
     assertTrue(customer.refIsInstanceOf(metaClasses[1], true));
