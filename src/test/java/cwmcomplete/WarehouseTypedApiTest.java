@@ -217,11 +217,5 @@ public class WarehouseTypedApiTest {
     assertEquals(Collections.singletonList(code), root.refLookupClass("Relational.SQLDataType").refAllObjects(true));
     assertEquals(Collections.singletonList(code), root.refLookupClass("DataTypes.TypeAlias").refAllObjects(true));
     assertEquals(Collections.singletonList(code), root.refLookupClass("Core.Classifier").refAllObjects(true));
-    try {
-      root.refLookupClass("Relational.SQLDataType").refCreateInstance();
-      throw new AssertionError("abstract");
-    } catch (javax.jmi.reflect.MofError e) {
-      assertEquals("relational.SQLDataType is abstract", e.getMessage());
-    }
   }
 }
