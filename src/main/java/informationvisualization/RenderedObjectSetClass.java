@@ -1,11 +1,9 @@
 package informationvisualization;
 
-import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
 
 /**
  * Class proxy interface for informationvisualization.RenderedObjectSet.
  */
 public interface RenderedObjectSetClass extends RefClass {
-    RenderedObjectSet createRenderedObjectSet(String name, String visibility) throws MofError;
 }

@@ -1,11 +1,9 @@
 package keysindexes;
 
-import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
 
 /**
  * Class proxy interface for keysindexes.IndexedFeature.
  */
 public interface IndexedFeatureClass extends RefClass {
-    IndexedFeature createIndexedFeature(String name, String visibility) throws MofError;
 }

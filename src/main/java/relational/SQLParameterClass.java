@@ -1,11 +1,9 @@
 package relational;
 
-import javax.jmi.reflect.MofError;
 import javax.jmi.reflect.RefClass;
 
 /**
  * Class proxy interface for relational.SQLParameter.
  */
 public interface SQLParameterClass extends RefClass {
-    SQLParameter createSQLParameter(String name, String visibility) throws MofError;
 }
