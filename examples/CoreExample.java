@@ -14,7 +14,7 @@ import cwmcomplete.CwmCompletePackageImpl;
 
 /**
  * Builds the CWM-on-Core extent, creates a package, a class and two attributes through the
- * typed API, links them, and prints what it reads back from both ends of each link.
+ * typed API, links them, and prints what it reads back through the links.
  */
 public class CoreExample {
 
@@ -45,7 +45,8 @@ public class CoreExample {
         core.Package sales = packages.createPackage("Sales", "public");
         importedElements.add(customer, sales);
 
-        System.out.println("class " + customer.getName() + " in " + sales.getName());
+        System.out.println("class " + customer.getName() + ", imported by "
+            + ((core.Package) importedElements.importer(customer).iterator().next()).getName());
         for (Object o : classifierFeature.feature(customer)) {
             Attribute attribute = (Attribute) o;
             System.out.println("  attribute " + attribute.getName() + ", owner "
@@ -53,6 +54,7 @@ public class CoreExample {
                 + ((MultiplicityRange) rangeMultiplicity.range((Multiplicity) attribute.refGetValue("multiplicity"))
                     .iterator().next()).refGetValue("lower"));
         }
-        System.out.println("imported by " + importedElements.importer(customer).size() + " package(s)");
+        System.out.println("package " + sales.getName() + " imports "
+            + importedElements.importedElement(sales).size() + " element(s)");
     }
 }
