@@ -28,16 +28,21 @@ public class MdlPhysMappingEngineTest
 
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
 
+    /** Encodes with the example's parameters; each UOID is written as UID. */
     private String encode(MdlExample example, boolean physical, String phyLen, String logLen) throws Exception
     {
-        File out = folder.newFile();
-        Object[] params = MdlExample.params(out);
-        params[3] = new PrintStream(log, true);
+        Object[] params = MdlExample.params(folder.newFile());
         params[6] = Boolean.valueOf(physical);
         params[7] = phyLen;
         params[8] = logLen;
+        return encode(example, params).replaceAll("UID\\d+", "UID");
+    }
+
+    private String encode(MdlExample example, Object[] params) throws Exception
+    {
+        params[3] = new PrintStream(log, true);
         assertTrue(new mdlPhysMappingEngine().encode(example.getExtent(), params));
-        return new String(Files.readAllBytes(out.toPath()), "UTF8");
+        return new String(Files.readAllBytes(((File) params[0]).toPath()), "UTF8");
     }
 
     private static MdlExample example(String schema) throws Exception
@@ -58,26 +63,26 @@ public class MdlPhysMappingEngineTest
     {
         String mdl = encode(example("SALES_DW"), true, "30", "30");
         assertHas(mdl, "DATASOURCE=OWB\n", "FIELDSEPARATOR=|\n", "CHARACTERSET=",
-            "PROJECT|SALES|Sales|null|null\nBEGIN_DESCRIPTION\nThe sales warehouse\nEND_DESCRIPTION\n",
-            "\nDATAWAREHOUSE|SALES_DW|SALES_DW|null|null|",
-            "\nTABLE|CUSTOMERS|CUSTOMERS|null|Y|N\n",
-            "\nCOLUMN|NAME|NAME|null|VARCHAR2|40|0|0|N|null|Y|N|20\n",
-            "\nUNIQUEKEY|CUSTOMERS_UK|CUSTOMERS_UK|null|Y|N|NAME|null\n",
-            "\nPRIMARYKEY|CUSTOMERS_PK|CUSTOMERS_PK|null|Y|N|ID|null\n",
-            "\nFOREIGNKEY|ORDERS_CUSTOMERS_FK|ORDERS_CUSTOMERS_FK|null|Y|N|CUSTOMER_ID|null|UNIQUEKEY|SALES_DW|SALES_DW|null|CUSTOMERS|CUSTOMERS|null|TABLE|CUSTOMERS_PK|CUSTOMERS_PK|null\n",
-            "\nVIEW|CUSTOMER_NAMES|CUSTOMER_NAMES|null|Y|N\n",
-            "\nMATERIALIZEDVIEW|ORDER_TOTALS|ORDER_TOTALS|null|Y|N\n",
-            "\nSEQUENCE|ORDER_SEQ|ORDER_SEQ|null|Y|N\n",
-            "\nDIMENSION|PRODUCT|PRODUCT|null|PRODUCT|null|Y|N\n",
-            "\nLEVEL|ITEM|ITEM|null|ITEM|Y|N\n",
-            "\nCOLUMN|PRODUCT_ID|PRODUCT_ID|null|NUMBER|10|0|0|N|null|REFERENCEDITEM|PRODUCT_ID|PRODUCT_ID|null|Y|Y|0\n",
-            "\nHIERARCHY|STANDARD|STANDARD|null|STANDARD|null|null|null|Y|N\n",
-            "\nLEVELRELATIONSHIP|null|null|null|null|CATEGORY|null|Y|N\n",
-            "\nMEASURE|AMOUNT|AMOUNT|null|NUMBER|12|0|2|N|null|Y|N|10\n",
-            "\nFACTFOREIGNKEY|FK_SALES_PRODUCT|FK_SALES_PRODUCT|null|Y|Y|SALES_DW|SALES_DW|null|PRODUCT|PRODUCT|null|PRODUCT_ITEM_UK|",
+            "PROJECT|SALES|Sales|UID|null\nBEGIN_DESCRIPTION\nThe sales warehouse\nEND_DESCRIPTION\n",
+            "\nDATAWAREHOUSE|SALES_DW|SALES_DW|UID|null|",
+            "\nTABLE|CUSTOMERS|CUSTOMERS|UID|Y|N\n",
+            "\nCOLUMN|NAME|NAME|UID|VARCHAR2|40|0|0|N|null|Y|N|20\n",
+            "\nUNIQUEKEY|CUSTOMERS_UK|CUSTOMERS_UK|UID|Y|N|NAME|UID\n",
+            "\nPRIMARYKEY|CUSTOMERS_PK|CUSTOMERS_PK|UID|Y|N|ID|UID\n",
+            "\nFOREIGNKEY|ORDERS_CUSTOMERS_FK|ORDERS_CUSTOMERS_FK|UID|Y|N|CUSTOMER_ID|UID|UNIQUEKEY|SALES_DW|SALES_DW|UID|CUSTOMERS|CUSTOMERS|UID|TABLE|CUSTOMERS_PK|CUSTOMERS_PK|UID\n",
+            "\nVIEW|CUSTOMER_NAMES|CUSTOMER_NAMES|UID|Y|N\n",
+            "\nMATERIALIZEDVIEW|ORDER_TOTALS|ORDER_TOTALS|UID|Y|N\n",
+            "\nSEQUENCE|ORDER_SEQ|ORDER_SEQ|UID|Y|N\n",
+            "\nDIMENSION|PRODUCT|PRODUCT|UID|PRODUCT|null|Y|N\n",
+            "\nLEVEL|ITEM|ITEM|UID|ITEM|Y|N\n",
+            "\nCOLUMN|PRODUCT_ID|PRODUCT_ID|UID|NUMBER|10|0|0|N|null|REFERENCEDITEM|PRODUCT_ID|PRODUCT_ID|UID|Y|Y|0\n",
+            "\nHIERARCHY|STANDARD|STANDARD|UID|STANDARD|null|null|null|Y|N\n",
+            "\nLEVELRELATIONSHIP|null|null|null|null|CATEGORY|UID|Y|N\nLEVELRELATIONSHIP|null|null|CATEGORY|UID|ITEM|UID|Y|N\n",
+            "\nMEASURE|AMOUNT|AMOUNT|UID|NUMBER|12|0|2|N|null|Y|N|10\n",
+            "\nFACTFOREIGNKEY|FK_SALES_PRODUCT|FK_SALES_PRODUCT|null|Y|Y|SALES_DW|SALES_DW|UID|PRODUCT|PRODUCT|UID|PRODUCT_ITEM_UK|",
             "\nFOREIGNKEY|SALES_PRODUCTS_FK|");
         // tables mapped to the dimension and the cube are written only as their structures
-        assertFalse(mdl.contains("TABLE|PRODUCTS_DIM|PRODUCTS_DIM|null|Y|N"));
+        assertFalse(mdl.contains("TABLE|PRODUCTS_DIM|PRODUCTS_DIM|UID|Y|N"));
         assertFalse(mdl.contains("TABLE|SALES_FACT"));
         assertEquals("", log.toString());
     }
@@ -92,7 +97,7 @@ public class MdlPhysMappingEngineTest
     public void generatedStructuresReplaceTheMappedTables() throws Exception
     {
         String mdl = encode(example("SALES_DW"), false, "30", "30");
-        assertHas(mdl, "\nCOLUMN|PRODUCT_ID|PRODUCT_ID|null|NUMBER|10|0|0|N|null|REFERENCEDITEM|ITEM_PRODUCT_ID|ITEM_PRODUCT_ID|null|Y|N|0\n",
+        assertHas(mdl, "\nCOLUMN|PRODUCT_ID|PRODUCT_ID|UID|NUMBER|10|0|0|N|null|REFERENCEDITEM|ITEM_PRODUCT_ID|ITEM_PRODUCT_ID|null|Y|N|0\n",
             "\nCOLUMN|ITEM_ID|ITEM_ID|null|NUMBER|0|0|0|Y|null|Y|N|null\n",
             "\nUNIQUEKEY|PRODUCT_ITEM_UK|PRODUCT_ITEM_UK|null|Y|Y|ITEM_ID|null\n");
         assertFalse(mdl.contains("SALES_PRODUCTS_FK"));
@@ -134,7 +139,7 @@ public class MdlPhysMappingEngineTest
         example.column(table, "A", ids, 5);
         example.column(table, "C", domains.getScalarDatatype().createScalarDatatype("CLOB", null, null, null, null, null, null, null), 0);
         example.column(table, "D", null, 0);
-        assertHas(encode(example, true, "30", "30"), "\nCOLUMN|A|A|null|NUMBER|5|", "\nCOLUMN|C|C|null|VARCHAR2|0|", "\nCOLUMN|D|D|null|VARCHAR2|0|");
+        assertHas(encode(example, true, "30", "30"), "\nCOLUMN|A|A|UID|NUMBER|5|", "\nCOLUMN|C|C|UID|VARCHAR2|0|", "\nCOLUMN|D|D|UID|VARCHAR2|0|");
     }
 
     @Test

@@ -758,7 +758,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 			}
             
             // generate header
-            encodeHeader(out);
+            encodeHeader(out,OOut.getEncoding());
             encodeProjects(out,pkg);
             encodeTrailer(out);
 
@@ -791,7 +791,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
         return true;
     }
 
-    void encodeHeader(java.io.PrintWriter out)
+    void encodeHeader(java.io.PrintWriter out, String fileEncoding)
     {
 		debugln(getMsg("DBG-00090"));
         out.println("$Header:$");
@@ -813,18 +813,16 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
            out.println("RELEASE=2.0.6.31.0");
         }
         out.println("FIELDSEPARATOR="+SEPARATOR);
-        // CHARACTERSET comes from the JVM file.encoding property, not from the fileEncoding
-        // parameter given to the writer.
-        out.println("CHARACTERSET="+getCharacterSet());
+        // CHARACTERSET names the encoding the writer uses.
+        out.println("CHARACTERSET="+getCharacterSet(fileEncoding));
         
         if (getUseUOIDs()) 
-            out.println("BASELANGUAGE|en_US|American English");
+            out.println("BASELANGUAGE"+SEPARATOR+m_baseLanguageid+SEPARATOR+m_baseLanguage);
 			
     }
     
-    String getCharacterSet() {
-        String _defaultEncoding = System.getProperty("file.encoding");
-        String canonicalEncoding = NLSUtils.getCanonicalEncodingName(_defaultEncoding);
+    String getCharacterSet(String fileEncoding) {
+        String canonicalEncoding = NLSUtils.getCanonicalEncodingName(fileEncoding);
         return getNLSCharSetForJavaFileEncoding(canonicalEncoding);
     }
             
@@ -2289,8 +2287,8 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
  			// write reference to explicitly defined key
  			if (!genKey)
  			{
- 				ulKeyname = getPhyName(LKey);
- 				upKeyname = getLogName(LKey);
+ 				lKeyname = getKeyLogName(LKey);
+ 				pKeyname = getKeyPhyName(LKey);
  
 				Iterator KAUs = LKey.getKeyAttributeUse().iterator();
 				if (KAUs.hasNext())
@@ -2322,9 +2320,11 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 												
  				if (PhysKey !=null && PhysKey.getName()!=null)
  					{
+ 					pLevelKeys.put(lev,pKeyname);
+ 					lLevelKeys.put(lev,lKeyname);
  					out.print("UNIQUEKEY"+SEPARATOR+
- 										getPhyName(LKey)+SEPARATOR+
- 										getLogName(LKey)+
+ 										pKeyname+SEPARATOR+
+ 										lKeyname+
  										(getUseUOIDs()?SEPARATOR+getUOID(LKey):"")+SEPARATOR+
  										"REFERENCEDITEM"+SEPARATOR+
  										getKeyPhyName(PhysKey)+SEPARATOR+
@@ -2362,8 +2362,8 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 		if (genKey)
 		{
 				debugln(getMsg("DBG-00230",getLogName(lev)));
- 				// lKeyname and pKeyname are never assigned before this point, so the names are
- 				// always built as level + "_UK", for example BRAND_UK.
+ 				// Without a level key of its own, the names are built as level + "_UK", for
+ 				// example BRAND_UK.
  				if (lKeyname == null)
  					{
  					lKeyname = getLogName(lev) + "_" + "UK";
@@ -2524,7 +2524,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
                                 "N"
                               );
 					parentlevelphyname = getPhyName(srcLevel);
-					parentlevelOUID = (getUseUOIDs()?SEPARATOR+getUOID(srcLevel):"");
+					parentlevelOUID = (getUseUOIDs()?getUOID(srcLevel):"null");
                }
 				// hold the lowest level for later processing
 				dimensionKey.put(dim,srcLevel);
@@ -2719,7 +2719,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 					out.println("COLUMN"+SEPARATOR+
 							   upcolname+SEPARATOR+
 							   ulcolname+
-								 SEPARATOR+"null"+SEPARATOR+
+								 (getUseUOIDs()?SEPARATOR+"null":"")+SEPARATOR+
 								 "NUMBER"+SEPARATOR+
 								 "0"+SEPARATOR+
 								 "0"+SEPARATOR+
@@ -2789,7 +2789,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
                              out.println("COLUMN"+SEPARATOR+
                                          upcolname+SEPARATOR+
                                          ulcolname+
-                                         SEPARATOR+"null"+SEPARATOR+
+                                         (getUseUOIDs()?SEPARATOR+"null":"")+SEPARATOR+
                                          "NUMBER"+SEPARATOR+
                                          "0"+SEPARATOR+
                                          "0"+SEPARATOR+
@@ -3480,6 +3480,23 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
                   continue;
                 }
 
+                // get the foreign table
+                Table keyTable =  
+					(Table)key.getAbstractEntity();
+                if (keyTable==null)
+                    {
+                        errorln(getMsg("CWM-12521",key.getName()));
+					continue;
+				}
+                    
+                Schema keySchema = 
+					(Schema)keyTable.getDataModel();
+                if (keySchema==null)
+                    {
+                        errorln(getMsg("CWM-12522",key.getName()));
+					continue;
+				}
+
                 if (!moduleWritten)
 				{
 	      			out.println();
@@ -3566,23 +3583,6 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 
                     out.print(SEPARATOR+getPhyName(col)+(getUseUOIDs()?SEPARATOR+getUOID(col):""));
                 }
-
-                // get the foreign table
-                Table keyTable =  
-					(Table)key.getAbstractEntity();
-                if (keyTable==null)
-                    {
-                        errorln(getMsg("CWM-12521",key.getName()));
-					continue;
-				}
-                    
-                Schema keySchema = 
-					(Schema)keyTable.getDataModel();
-                if (keySchema==null)
-                    {
-                        errorln(getMsg("CWM-12522",key.getName()));
-					continue;
-				}
 
                 // now output the referenced unique key
                 out.print(SEPARATOR+
@@ -3946,7 +3946,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 	Hashtable m_uid = new Hashtable();
 	int m_uidNum=1;
 
-	// records an id for the object but always writes "null"
+	// records an id for the object and returns it
 	String getUOID(Object o)
 	{
 	   // Ids are numbered from 1 in order of first request.
@@ -3956,7 +3956,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 		uid = "UID"+(m_uidNum++);
 	   	m_uid.put(o,uid);
 	   }
-       return "null";
+       return uid;
     }
     
 	String getNum(Number n)
