@@ -5,6 +5,7 @@ import oracle.cwm.CWMLogLevel;
 import oracle.cwm.orclcwm.OrclcwmPackageImpl;
 import oracle.cwm.orclcwm.data.AbstractEntity;
 import oracle.cwm.orclcwm.data.AbstractKey;
+import oracle.cwm.orclcwm.data.DataAttribute;
 import oracle.cwm.orclcwm.data.DataPackage;
 import oracle.cwm.orclcwm.data.ForeignKey;
 import oracle.cwm.orclcwm.data.Item;
@@ -40,8 +41,9 @@ import oracle.cwm.vek.mapping.mdlPhysMappingEngine;
  *
  * The model is a project with one schema: tables CUSTOMERS and ORDERS (primary, unique and
  * foreign keys), a view, a sequence and a materialized view, a dimension PRODUCT with levels,
- * level attributes and a hierarchy, mapped to table PRODUCTS_DIM, and a cube SALES with a
- * measure, mapped to table SALES_FACT.
+ * level attributes and a hierarchy, mapped to table PRODUCTS_DIM, a dimension GEOGRAPHY whose
+ * level CITY has a key, mapped to table GEOGRAPHY_DIM, and a cube SALES with a measure, mapped
+ * to table SALES_FACT, whose foreign key SALES_GEO_FK is used by a fact level.
  */
 public class MdlExample
 {
@@ -84,7 +86,7 @@ public class MdlExample
         return col;
     }
 
-    public Key key(AbstractEntity owner, String name, boolean primary, Column col) throws Exception
+    public Key key(AbstractEntity owner, String name, boolean primary, DataAttribute col) throws Exception
     {
         Key key = m_data.getKey().createKey(name, null, null, null, null, null, null, null, name, null, Boolean.TRUE);
         key.setAbstractEntity(owner);
@@ -94,7 +96,7 @@ public class MdlExample
         return key;
     }
 
-    private void use(AbstractKey key, Column col) throws Exception
+    private void use(AbstractKey key, DataAttribute col) throws Exception
     {
         KeyAttributeUse use = m_data.getKeyAttributeUse().createKeyAttributeUse();
         use.setAbstractKey(key);
@@ -198,10 +200,21 @@ public class MdlExample
             use.setOfLevel(level);
         }
 
+        Table geography = table("GEOGRAPHY_DIM");
+        Column cityId = column(geography, "CITY_ID", number, 10);
+        Key geoPk = key(geography, "GEOGRAPHY_PK", true, cityId);
+        Dimension geo = m_dim.getDimension().createDimension("GEOGRAPHY", null, null, null, null, null, null, null, "GEOGRAPHY");
+        geo.setDataModel(m_schema);
+        mapEntity(geography, geo, false);
+        Level city = level(geo, "CITY", cityId);
+        key(city, "CITY_KEY", false, (DataAttribute) city.getItem().get(0));
+
         Table facts = table("SALES_FACT");
         Column factProd = column(facts, "PRODUCT_ID", number, 10);
+        Column factCity = column(facts, "CITY_ID", number, 10);
         Column amount = column(facts, "AMOUNT", decimal, 12);
         foreignKey(facts, "SALES_PRODUCTS_FK", factProd, prodPk);
+        m_dim.getFactLevelUse().createFactLevelUse().setForeignKey(foreignKey(facts, "SALES_GEO_FK", factCity, geoPk));
         Cube sales = m_dim.getCube().createCube("SALES", null, null, null, null, null, null, null, "SALES");
         sales.setDataModel(m_schema);
         mapEntity(facts, sales, true);
@@ -209,9 +222,12 @@ public class MdlExample
         measure.setType(decimal);
         measure.setItemContainer(sales);
         mapItem(amount, measure);
-        CubeDimensionUse use = m_dim.getCubeDimensionUse().createCubeDimensionUse();
-        use.setCube(sales);
-        use.setAbstractDimension(product);
+        for (Dimension dim : new Dimension[] { product, geo })
+        {
+            CubeDimensionUse use = m_dim.getCubeDimensionUse().createCubeDimensionUse();
+            use.setCube(sales);
+            use.setAbstractDimension(dim);
+        }
     }
 
     /**

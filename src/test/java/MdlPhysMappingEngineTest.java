@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import oracle.cwm.CWMLogLevel;
 import oracle.cwm.orclcwm.data.DataPackage;
 import oracle.cwm.orclcwm.data.Schema;
+import oracle.cwm.orclcwm.data.dimensional.FactLevelUse;
 import oracle.cwm.orclcwm.data.relational.Table;
 import oracle.cwm.orclcwm.domain.DomainPackage;
 import oracle.cwm.orclcwm.domain.ValueDomain;
@@ -152,5 +153,16 @@ public class MdlPhysMappingEngineTest
         String text = log.toString();
         assertTrue(text, text.contains("CWM-12516: ") && text.contains("CWM-12517: The output must be a File, a FileDescriptor or a file name, not java.lang.Integer")
             && text.contains("CWM-12535: "));
+    }
+
+    @Test
+    public void foreignKeyUsedByFactLevelIsAFactForeignKey() throws Exception
+    {
+        MdlExample example = example("SALES_DW");
+        FactLevelUse use = (FactLevelUse) example.getExtent().getData().getDimensional().getFactLevelUse().refAllObjects(false).get(0);
+        assertTrue(use.getForeignKey().getFactLevelUse().contains(use));
+        String mdl = encode(example, true, "30", "30");
+        assertHas(mdl, "\nFACTFOREIGNKEY|SALES_GEO_FK|SALES_GEO_FK|", "\nFACTFOREIGNKEYCOLUMN|CITY_ID|CITY_ID|");
+        assertFalse(mdl.contains("\nFOREIGNKEY|SALES_GEO_FK|"));
     }
 }

@@ -16,4 +16,5 @@ public interface DimensionalPackage extends RefPackage
     public CubeClass getCube() throws MofError;
     public MeasureClass getMeasure() throws MofError;
     public CubeDimensionUseClass getCubeDimensionUse() throws MofError;
+    public FactLevelUseClass getFactLevelUse() throws MofError;
 }

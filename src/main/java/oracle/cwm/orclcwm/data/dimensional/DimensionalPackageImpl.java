@@ -21,6 +21,7 @@ public class DimensionalPackageImpl extends RefPackageImpl implements Dimensiona
         refAddClass("Cube", new CubeClassImpl(this));
         refAddClass("CubeDimensionUse", new CubeDimensionUseClassImpl(this));
         refAddClass("Dimension", new DimensionClassImpl(this));
+        refAddClass("FactLevelUse", new FactLevelUseClassImpl(this));
         refAddClass("Hierarchy", new HierarchyClassImpl(this));
         refAddClass("HierarchyLevelUse", new HierarchyLevelUseClassImpl(this));
         refAddClass("Level", new LevelClassImpl(this));
@@ -73,5 +74,10 @@ public class DimensionalPackageImpl extends RefPackageImpl implements Dimensiona
     public CubeDimensionUseClass getCubeDimensionUse() throws MofError
     {
         return (CubeDimensionUseClass) refGetContentObjectRTE("CubeDimensionUse");
+    }
+
+    public FactLevelUseClass getFactLevelUse() throws MofError
+    {
+        return (FactLevelUseClass) refGetContentObjectRTE("FactLevelUse");
     }
 }
