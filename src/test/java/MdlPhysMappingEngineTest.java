@@ -6,11 +6,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.cwm.CWMLogLevel;
 import oracle.cwm.orclcwm.data.DataPackage;
 import oracle.cwm.orclcwm.data.Schema;
 import oracle.cwm.orclcwm.data.dimensional.FactLevelUse;
+import oracle.cwm.orclcwm.data.relational.Column;
 import oracle.cwm.orclcwm.data.relational.Table;
 import oracle.cwm.orclcwm.domain.DomainPackage;
 import oracle.cwm.orclcwm.domain.ValueDomain;
@@ -76,6 +79,7 @@ public class MdlPhysMappingEngineTest
             "\nSEQUENCE|ORDER_SEQ|ORDER_SEQ|UID|Y|N\n",
             "\nDIMENSION|PRODUCT|PRODUCT|UID|PRODUCT|null|Y|N\n",
             "\nLEVEL|ITEM|ITEM|UID|ITEM|Y|N\n",
+            "\nUNIQUEKEY|CITY_KEY|CITY_KEY|UID|REFERENCEDITEM|GEOGRAPHY_PK|GEOGRAPHY_PK|UID|Y|Y|0|CITY_ID|UID\n",
             "\nCOLUMN|PRODUCT_ID|PRODUCT_ID|UID|NUMBER|10|0|0|N|null|REFERENCEDITEM|PRODUCT_ID|PRODUCT_ID|UID|Y|Y|0\n",
             "\nHIERARCHY|STANDARD|STANDARD|UID|STANDARD|null|null|null|Y|N\n",
             "\nLEVELRELATIONSHIP|null|null|null|null|CATEGORY|UID|Y|N\nLEVELRELATIONSHIP|null|null|CATEGORY|UID|ITEM|UID|Y|N\n",
@@ -86,6 +90,46 @@ public class MdlPhysMappingEngineTest
         assertFalse(mdl.contains("TABLE|PRODUCTS_DIM|PRODUCTS_DIM|UID|Y|N"));
         assertFalse(mdl.contains("TABLE|SALES_FACT"));
         assertEquals("", log.toString());
+    }
+
+    @Test
+    public void headerAndUoidsFollowTheParameters() throws Exception
+    {
+        Object[] params = MdlExample.params(folder.newFile());
+        params[5] = "ISO-8859-1";
+        params[9] = "German";
+        params[10] = "de_DE";
+        String mdl = encode(example("SALES_DW"), params);
+        assertHas(mdl, "\nCHARACTERSET=WE8ISO8859P1\nBASELANGUAGE|de_DE|German\nPROJECT|SALES|Sales|UID1|null\n");
+        Matcher category = Pattern.compile("\nLEVEL\\|CATEGORY\\|CATEGORY\\|(UID\\d+)\\|").matcher(mdl);
+        assertTrue(category.find());
+        assertHas(mdl, "\nLEVELRELATIONSHIP|null|null|CATEGORY|" + category.group(1) + "|ITEM|");
+    }
+
+    @Test
+    public void withoutUoidsGeneratedRecordsKeepTheirFields() throws Exception
+    {
+        Object[] params = MdlExample.params(folder.newFile());
+        params[1] = Boolean.FALSE;
+        assertHas(encode(example("SALES_DW"), params), "\nCOLUMN|CATEGORY_ID|CATEGORY_ID|NUMBER|0|0|0|Y|null|Y|N|null\n",
+            "\nLEVELRELATIONSHIP|null|null|CATEGORY|null|ITEM|Y|N\n");
+        params[6] = Boolean.FALSE;
+        assertHas(encode(example("SALES_DW"), params), "\nCOLUMN|ITEM_ID|ITEM_ID|NUMBER|0|0|0|Y|null|Y|N|null\n");
+    }
+
+    @Test
+    public void foreignKeysToKeysOutsideATableOrSchemaAreLeftOut() throws Exception
+    {
+        MdlExample example = example("SALES_DW");
+        Table returns = example.table("RETURNS");
+        Column order = example.column(returns, "ORDER_ID", null, 10);
+        Table away = example.table("AWAY");
+        away.setDataModel(null);
+        example.foreignKey(returns, "AWAY_FK", order, example.key(away, "AWAY_PK", true, example.column(away, "ID", null, 10)));
+        example.foreignKey(returns, "LOOSE_FK", order, example.getExtent().getData().getKey().createKey("LOOSE", null, null, null, null, null, null, null, "LOOSE", null, Boolean.TRUE));
+        String mdl = encode(example, true, "30", "30");
+        assertFalse(mdl, mdl.contains("AWAY_FK") || mdl.contains("LOOSE_FK"));
+        assertTrue(log.toString().contains("CWM-12521: ") && log.toString().contains("CWM-12522: "));
     }
 
     @Test
