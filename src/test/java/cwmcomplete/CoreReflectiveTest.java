@@ -23,6 +23,11 @@ import core.PackageClass;
 import expressions.ExpressionNode;
 import expressions.ExpressionNodeClass;
 import expressions.ExpressionNodeClassifier;
+import oracle.cwm.vek.reflect.RefClassImpl;
+import oracle.cwm.vek.reflect.RefObjectImpl;
+import oracle.cwm.vek.reflect.RefPackageImpl;
+import oracle.cwm.vek.reflect.SetAttributeRep;
+import oracle.cwm.vek.reflect.UniqueListAttributeRep;
 
 import org.junit.Test;
 
@@ -187,5 +192,73 @@ public class CoreReflectiveTest {
     assertEquals("contained object named Colours not found", mofError(() -> root.refLookupClass("Colours.Red")));
     assertEquals("association end name colour not found",
         mofError(() -> root.refLookupAssociation("Core.ClassifierFeature").refGetEnd("colour")));
+  }
+
+  @Test
+  public void modifySingleValuedLinkAndAttribute() throws Exception {
+    ClassifierFeature cf = (ClassifierFeature) root.refLookupAssociation("Core.ClassifierFeature");
+    core.Class supplier = ((ClassClass) root.refLookupClass("Core.Class")).createClass("Supplier", "public", false);
+    cf.add(customer, name);
+    cf.modifyOwner(customer, name, supplier);
+    assertSame(supplier, name.refGetValue("owner"));
+    assertEquals(Collections.emptyList(), cf.feature(customer));
+    ((RefObjectImpl) name).refModifyValue("owner", supplier, customer);
+    assertEquals(Collections.singletonList(name), customer.refGetValue("feature"));
+    assertEquals(Collections.emptyList(), cf.feature(supplier));
+    ((RefObjectImpl) customer).refModifyValue("name", "Customer", "Client");
+    assertEquals("Client", customer.getName());
+  }
+
+  @Test
+  public void addLinkBeforeAndModifyLinkAtPosition() throws Exception {
+    ClassifierFeature cf = (ClassifierFeature) root.refLookupAssociation("Core.ClassifierFeature");
+    org.omg.mof.model.AssociationEnd featureEnd = meta(new org.omg.mof.model.AssociationEnd(), "feature");
+    Attribute id = attribute("id");
+    Attribute code = attribute("code");
+    cf.add(customer, name);
+    cf.refAddLinkBefore(Arrays.asList(customer, id), featureEnd, name);
+    assertEquals(Arrays.asList(id, name), cf.feature(customer));
+    cf.refModifyLink(Arrays.asList(customer, name), featureEnd, code);
+    assertEquals(Arrays.asList(id, code), customer.refGetValue("feature"));
+    assertSame(customer, code.refGetValue("owner"));
+    assertNull(name.refGetValue("owner"));
+  }
+
+  /** A small metamodel of one's own: one class with a unique-list and a set attribute. */
+  static class Labels extends RefPackageImpl {
+    Labels() throws MofError {
+    }
+
+    protected void refCreateContent(RefPackageImpl outermostPackage) throws MofError {
+      refAddClass("Label", new RefClassImpl(this) {
+        protected void refCreateContent(RefPackageImpl outermostPackage) throws MofError {
+          refAddClassFeature("tags", new UniqueListAttributeRep("java.lang.String", false, -1));
+          refAddClassFeature("codes", new SetAttributeRep("java.lang.String", false, -1));
+        }
+
+        protected RefObject refCreateNewInstance() {
+          return null;
+        }
+
+        public RefObject refCreateInstance(List args) {
+          return null;
+        }
+      });
+    }
+  }
+
+  @Test
+  public void setThenAddOnSetAndUniqueListAttributes() throws Exception {
+    RefClassImpl label = new Labels().refLookupClass("Label");
+    label.refSetValue("tags", Arrays.asList("P"));
+    label.refAddValue("tags", "Q");
+    assertEquals(Arrays.asList("P", "Q"), label.refGetValue("tags"));
+    assertEquals("attempt to add duplicate element to a unique collection",
+        mofError(() -> label.refSetValue("tags", Arrays.asList("Q", "Q"))));
+    label.refSetValue("codes", Arrays.asList("P"));
+    label.refAddValue("codes", "Q");
+    assertEquals(2, ((List) label.refGetValue("codes")).size());
+    assertEquals("attempt to add duplicate element to a unique collection",
+        mofError(() -> label.refAddValue("codes", "Q")));
   }
 }

@@ -41,7 +41,7 @@ public class BagAttributeRep extends AttributeRep
         verifyListIsValidComposition(target, list);
         Object currentValue = getValue(target);
         // A null list clears the slot.
-        setStoredValue(target, list != null ? new Bag(list) : null);
+        setStoredValue(target, list != null ? newSlotBag(list) : null);
         uncomposeListIfRequired((List)currentValue);
         composeListIfRequired(target, list);
     }
@@ -97,6 +97,13 @@ public class BagAttributeRep extends AttributeRep
             setStoredValue(target, bag);
         }
         return bag;
+    }
+
+    Bag newSlotBag(List list)
+    throws MofError
+    {
+        // A value that is set is stored in the kind of slot that getSlotBag reads.
+        return new Bag(list);
     }
 
 }

@@ -40,7 +40,7 @@ public class ListAttributeRep extends AttributeRep
         List list = verifyIsListOfType(value);
         verifyListIsValidComposition(target, list);
         Object currentValue = getValue(target);
-        setStoredValue(target, value != null ? new Seq(list) : null);
+        setStoredValue(target, value != null ? newSlotSeq(list) : null);
         uncomposeListIfRequired((List)currentValue);
         composeListIfRequired(target, list);
     }
@@ -149,6 +149,13 @@ public class ListAttributeRep extends AttributeRep
             setStoredValue(target, seq);
         }
         return seq;
+    }
+
+    Seq newSlotSeq(List list)
+    throws MofError
+    {
+        // A value that is set is stored in the kind of slot that getSlotSeq reads.
+        return new Seq(list);
     }
 
 }

@@ -173,9 +173,9 @@ public abstract class RefAssociationImpl extends RefBaseObjectImpl implements Re
         // The two end numbers are complementary: position end 1 gives opposite end 0, and the
         // reverse.
         int oppositeEndNumber = positionEndNumber == 0 ? 1 : 0;
-        // The operation runs on the end opposite positionEnd, with that end's object from the link
-        // as target.
-        m_ends[oppositeEndNumber].addLinkBefore(objects[oppositeEndNumber], objects[positionEndNumber], positionValue);
+        // The operation runs on positionEnd, with the object at the opposite end as target, as in
+        // refRemoveLink.
+        m_ends[positionEndNumber].addLinkBefore(objects[oppositeEndNumber], objects[positionEndNumber], positionValue);
     }
 
     public void refModifyLink(List existingLink,
@@ -186,7 +186,7 @@ public abstract class RefAssociationImpl extends RefBaseObjectImpl implements Re
         RefObjectImpl[] objects = refDecodeLink(existingLink);
         int positionEndNumber = refGetEndNumber(positionEnd);
         int oppositeEndNumber = positionEndNumber == 0 ? 1 : 0;
-        m_ends[oppositeEndNumber].modifyLink(objects[oppositeEndNumber], objects[positionEndNumber], newObject);
+        m_ends[positionEndNumber].modifyLink(objects[oppositeEndNumber], newObject, objects[positionEndNumber]);
     }
 
     public void refRemoveLink(List existingLink)

@@ -1,5 +1,7 @@
 package oracle.cwm.vek.reflect;
 
+import java.util.List;
+
 import javax.jmi.reflect.MofError;
 
 //----------------------------------------------------------------------------
@@ -24,13 +26,22 @@ public class SetAttributeRep extends BagAttributeRep {
   //--------------------------------------------------------------------------
   Bag getSlotBag( RefFeaturedImpl target ) {
     // The slot is created on first access and stored, so callers always get a non-null bag and
-    // later calls see the same instance. The stored value must be a Set, or the cast fails.
+    // later calls see the same instance. setValue stores a Set too, through newSlotBag, so the
+    // cast holds.
     Set slot = (Set) getStoredValue(target);
     if (slot == null) {
       slot = new Set();
       setStoredValue(target, slot);
     }
     return slot;
+  }
+
+  //--------------------------------------------------------------------------
+  // Make the slot that holds a value that is set
+  //--------------------------------------------------------------------------
+  Bag newSlotBag( List list ) throws MofError {
+    // A duplicate in the list throws here, before anything is stored.
+    return new Set(list);
   }
 
 }

@@ -130,6 +130,21 @@ public class SingleValuedAssociationEndRep extends AssociationEndRep {
   }
 
   //--------------------------------------------------------------------------
+  // Modify the value of the association
+  //--------------------------------------------------------------------------
+  public void modifyValue( RefFeaturedImpl target,
+			   Object existingValue,
+			   Object newValue ) throws MofError, NotFoundException {
+    // As in modifyLink: `existingValue` must be the current value by identity, and clearing first
+    // releases a composed part before it is linked to the new value.
+    if (getValue(target) != existingValue) {
+      throw new NotFoundException();
+    }
+    setValue(target, null);
+    setValue(target, newValue);
+  }
+
+  //--------------------------------------------------------------------------
   // Remove a link for this association end
   //--------------------------------------------------------------------------
   public void removeLink( RefObjectImpl from, 

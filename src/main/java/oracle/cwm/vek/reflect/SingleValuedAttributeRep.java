@@ -1,6 +1,7 @@
 package oracle.cwm.vek.reflect;
 
 import javax.jmi.reflect.MofError;
+import javax.jmi.reflect.NotFoundException;
 
 //----------------------------------------------------------------------------
 // This class provides the representation of a single valued attribute in MOF. 
@@ -44,6 +45,20 @@ public class SingleValuedAttributeRep extends AttributeRep {
   //--------------------------------------------------------------------------
   public Object getValue( RefFeaturedImpl target ) throws MofError {
     return getStoredValue(target);
+  }
+
+  //--------------------------------------------------------------------------
+  // Modify the value of the attribute
+  //--------------------------------------------------------------------------
+  public void modifyValue( RefFeaturedImpl target,
+			   Object existingValue,
+			   Object newValue ) throws MofError, NotFoundException {
+    // `existingValue` must be the current value by identity. Otherwise NotFoundException is thrown
+    // and nothing changes.
+    if (getValue(target) != existingValue) {
+      throw new NotFoundException();
+    }
+    setValue(target, newValue);
   }
 
 

@@ -1,5 +1,7 @@
 package oracle.cwm.vek.reflect;
 
+import java.util.List;
+
 import javax.jmi.reflect.MofError;
 
 //----------------------------------------------------------------------------
@@ -21,13 +23,21 @@ public class UniqueListAttributeRep extends ListAttributeRep {
   //--------------------------------------------------------------------------
   Seq getSlotSeq( RefFeaturedImpl target ) {
     // The slot is created lazily as an UnqSeq, so every list operation inherited through Seq
-    // enforces uniqueness. Any stored slot must be an UnqSeq, or the cast fails.
+    // enforces uniqueness. setValue stores an UnqSeq too, through newSlotSeq, so the cast holds.
     UnqSeq seq = (UnqSeq) getStoredValue(target);
     if (seq == null) {
       seq = new UnqSeq();
       setStoredValue(target, seq);
     }
     return seq;
+  }
+
+  //--------------------------------------------------------------------------
+  // Make the slot that holds a value that is set
+  //--------------------------------------------------------------------------
+  Seq newSlotSeq( List list ) throws MofError {
+    // A duplicate in the list throws here, before anything is stored.
+    return new UnqSeq(list);
   }
 
 
