@@ -124,7 +124,8 @@ public class XMIParse {
     if (content != null) {
       Vector objects = childElements(content);
       for (int i = 0; i < objects.size(); i++)
-        readObject((Element) objects.get(i));
+        if (!((Element) objects.get(i)).getNodeName().startsWith("XMI."))
+          readObject((Element) objects.get(i));
     }
 
     int forward = m_pending.size();
@@ -212,8 +213,7 @@ public class XMIParse {
       String value = attribute(feature, "xmi.value");
       if (value == null)
         value = text(feature);
-      if (value.trim().length() > 0)
-        m_XMIrepos.setAttribute(curobj, name, value);
+      m_XMIrepos.setAttribute(curobj, name, value);
       return;
     }
     String first = ((Element) values.get(0)).getNodeName();

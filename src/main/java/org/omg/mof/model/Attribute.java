@@ -3,7 +3,7 @@ package org.omg.mof.model;
 public class Attribute
     extends StructuralFeature
 {
-    protected Boolean m_isDerived;
+    protected Boolean m_isDerived = Boolean.FALSE;
 
     // implements setIsDerived by setting value passed in to m_isDerived
     public void setIsDerived(Boolean input) {

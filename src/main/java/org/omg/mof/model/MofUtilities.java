@@ -7,7 +7,7 @@ public class MofUtilities
 {
     /**
      * Returns the Java type name (String, Boolean, Long, Float, Date or Object) that holds values
-     * of the given data type, chosen by its name; another name is returned unchanged.
+     * of the given data type, chosen by its name; any other, such as an enumeration, gives String.
      */
     public static String translateDatatype(Classifier dtype) {
         String name = dtype.getName();
@@ -24,6 +24,6 @@ public class MofUtilities
             return "Date";
         if (name.equals("Any") || name.equals("Object"))
             return "Object";
-        return name;
+        return "String";
     }
 }

@@ -140,6 +140,14 @@ public class XMIParseTest {
   }
 
   @Test
+  public void extensionInContentIsSkipped() throws Exception {
+    File f = temp(".xml", "<XMI xmi.version='1.1'><XMI.content>"
+      + "<XMI.extension xmi.extender='Tool'><Tool:layout/></XMI.extension>"
+      + "<Model:Package xmi.id='p1' name='P'/></XMI.content></XMI>");
+    assertEquals("P", load(f.getPath(), null, null).getName());
+  }
+
+  @Test
   public void validateAndDtdOverride() throws Exception {
     File dtd = temp(".dtd", "<!ELEMENT XMI ANY>");
     // the DOCTYPE's DTD is missing, which does not matter without validation

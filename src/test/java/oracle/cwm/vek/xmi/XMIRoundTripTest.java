@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -22,6 +23,24 @@ public class XMIRoundTripTest {
     CwmCompletePackageImpl root = new CwmCompletePackageImpl();
     root.refSetMeta(meta);
     return root;
+  }
+
+  static Package umlCore() throws Exception {
+    return (Package) new XMIParseMMLOAD(XMIParseMMLOADTest.resource("umlcore11.xml")).readObject();
+  }
+
+  /** writes a class of that name and visibility, and returns its copy read into a new extent */
+  static RefObject readBack(Package meta, String name, String visibility) throws Exception {
+    File file = File.createTempFile("model", ".xml");
+    XMLOutputStream out = new XMLOutputStream(file);
+    out.writeRefObject(((ClassClass) extent(meta).refLookupClass("Foundation.Core.Class"))
+      .createClass(name, visibility, false, false, false, false, false));
+    out.close();
+    CwmCompletePackageImpl target = extent(meta);
+    XMLInputStream in = new XMLInputStream(file);
+    in.readPackage(target);
+    in.close();
+    return (RefObject) target.refLookupClass("Foundation.Core.Class").refAllObjects(false).get(0);
   }
 
   @Test
@@ -54,5 +73,24 @@ public class XMIRoundTripTest {
     assertEquals(2, features.size());
     assertEquals("total amount", ((RefObject) features.get(0)).refGetValue("name"));
     assertSame(copy, ((RefObject) features.get(1)).refGetValue("owner"));
+  }
+
+  @Test
+  public void blankStringReadsBack() throws Exception {
+    assertEquals("   ", readBack(umlCore(), "   ", null).refGetValue("name"));
+  }
+
+  @Test
+  public void enumerationTypedAttributeReadsBackAsString() throws Exception {
+    assertEquals("private", readBack(umlCore(), "Order", "private").refGetValue("visibility"));
+  }
+
+  @Test
+  public void metamodelAttributeWithoutIsDerivedIsWritten() throws Exception {
+    File file = File.createTempFile("meta", ".xml");
+    String text = new String(Files.readAllBytes(new File(XMIParseMMLOADTest.resource("umlcore11.xml")).toPath()));
+    Files.write(file.toPath(), text.replace("name='name' isDerived='false'", "name='name'").getBytes());
+    Package meta = (Package) new XMIParseMMLOAD(file.getPath()).readObject();
+    assertEquals("Order", readBack(meta, "Order", null).refGetValue("name"));
   }
 }
