@@ -135,13 +135,8 @@ public class SingleValuedAssociationEndRep extends AssociationEndRep {
   public void modifyValue( RefFeaturedImpl target,
 			   Object existingValue,
 			   Object newValue ) throws MofError, NotFoundException {
-    // As in modifyLink: `existingValue` must be the current value by identity, and clearing first
-    // releases a composed part before it is linked to the new value.
-    if (getValue(target) != existingValue) {
-      throw new NotFoundException();
-    }
-    setValue(target, null);
-    setValue(target, newValue);
+    // `existingValue` must be the current value by identity, as in modifyLink.
+    modifyLink((RefObjectImpl) target, (RefObject) newValue, (RefObject) existingValue);
   }
 
   //--------------------------------------------------------------------------
