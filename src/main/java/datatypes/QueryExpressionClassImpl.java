@@ -29,7 +29,7 @@ class QueryExpressionClassImpl extends RefClassImpl implements QueryExpressionCl
     @Override
     protected void refCreateContent(RefPackageImpl pkg) throws MofError {
         refAddFeature("body", new SingleValuedAttributeRep("java.lang.String", true));
-        refAddFeature("language", new SingleValuedAttributeRep("java.lang.String", false));
+        refAddFeature("language", new SingleValuedAttributeRep("java.lang.String", true));
         refAddSuperclass(pkg.refLookupClass("Core.ProcedureExpression"));
     }
 
