@@ -125,7 +125,8 @@ public class XMIrepos {
     Method[] methods = curobj.getClass().getMethods();
     for (int m = 0; m < methods.length; m++) {
       Class[] types = methods[m].getParameterTypes();
-      if (methods[m].getName().equals(methname) && types.length == 1 && types[0].isInstance(value)) {
+      if (methods[m].getName().equals(methname) && types.length == 1 && (types[0].isInstance(value)
+          || (types[0] == Boolean.TYPE && value instanceof Boolean))) {
         try {
           methods[m].invoke(curobj, new Object[] { value });
         } catch (InvocationTargetException e) {
