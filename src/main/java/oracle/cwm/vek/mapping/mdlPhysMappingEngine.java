@@ -103,6 +103,11 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 	 */
 	Hashtable m_instSchs = null;
 
+	/**
+	 * Maps each Schema to whether it was written in generated mode.
+	 */
+	Hashtable m_schGen = new Hashtable();
+
     Hashtable m_dataTypeMap = null;
 	Hashtable m_keyPhyNames = null;
 	Hashtable m_keyLogNames = null;
@@ -759,7 +764,11 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
             
             // generate header
             encodeHeader(out,OOut.getEncoding());
-            encodeProjects(out,pkg);
+            if (!encodeProjects(out,pkg))
+            {
+                out.close();
+                return false;
+            }
             encodeTrailer(out);
 
             // Closing the PrintWriter also closes OOut and fOut, so the closes that follow do
@@ -3158,7 +3167,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
                     continue;
                 }
                 
-                if (!key.isUnique())
+                if (key.isUnique()==null || !key.isUnique())
                 {
                     informln(getMsg("CWM-12550",fKey.getName(),key.getName()));
                     continue;
@@ -3474,7 +3483,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 					continue;
 				}
                 
-                if (!key.isUnique())
+                if (key.isUnique()==null || !key.isUnique())
                 {
                   informln(getMsg("CWM-12550",fKey.getName(),key.getName()));
                   continue;
@@ -3610,6 +3619,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
     {
         Object o = null;
         Collection comps = null;
+        boolean anyOLAP = false;
 
         try 
         {
@@ -3641,6 +3651,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 			            setPhys(false);
 			        }
               }
+		      m_schGen.put(s, Boolean.valueOf(getGen()));
 		      // A schema without cubes or dimensions becomes a relational module only when the
 		      // default module type is SOURCE. Otherwise it is written as a DATAWAREHOUSE module
 		      // even with no OLAP objects.
@@ -3691,9 +3702,9 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
               else
               {
 
-                 // isOLAP keeps the value of the last schema processed. encodeMatView and the fact
-                 // pass after the loop both read it.
+                 // isOLAP keeps the value of the last schema processed. encodeMatView reads it.
                  isOLAP = true;
+                 anyOLAP = true;
 			      out.println("#\n#");
    		       out.println("DATAWAREHOUSE"+SEPARATOR+s.getName()+SEPARATOR+
                         s.getName()
@@ -3741,7 +3752,8 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
          } // end of schema loop
 
            // now process the foreign keys in the fact tables
-		if (isOLAP)
+		boolean gen = getGen();
+		if (anyOLAP)
 		{
 		   // This pass runs after every schema is written, so each dimension's lowest level and
 		   // reference keys are known. m_instMods is a Hashtable with unspecified enumeration
@@ -3751,6 +3763,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 			{
 			String module = (String)e1.nextElement();
 			Schema s = (Schema)m_instMods.get(module);
+			setPhys(!((Boolean)m_schGen.get(s)).booleanValue());
 			Collection ents = null;
 			Cube c;
 			Dimension dim;
@@ -3824,8 +3837,24 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 								errorln(getMsg("CWM-12544",c.getName()));
  								return false;
  							}
-							else if (!encodeUniqueKeys(out,tab,true))
+							else
+							{
+								if (!moduleWritten)
+								{
+									out.println();
+									out.println(module);
+									moduleWritten = true;
+								}
+								if (!factWritten)
+								{
+									factWritten = true;
+									out.println("FACT"+SEPARATOR+getPhyName(c)+SEPARATOR+getLogName(c)+
+										(getUseUOIDs()?SEPARATOR+getUOID(c):"")+SEPARATOR+
+										"N"+SEPARATOR+"N"+SEPARATOR+"N");
+								}
+								if (!encodeUniqueKeys(out,tab,true))
 									return false;
+							}
 						}
 					}
 				}
@@ -3839,6 +3868,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 		{
 		String module = (String)e1.nextElement();
 		Schema s = (Schema)m_instMods.get(module);
+		setPhys(!((Boolean)m_schGen.get(s)).booleanValue());
 		Collection ents = null;
 		Iterator e11;
 		Object o1;
@@ -3865,6 +3895,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 			}
 		}
 		}
+		setPhys(!gen);
 	
      }
 
