@@ -103,8 +103,9 @@ public class ListAttributeRep extends AttributeRep
         verifyIsOfType(newValue);
         verifyIsValidComposition(target, newValue);
         Seq seq = getSlotSeq(target);
-        // Only the new value is composed here; nothing in this method uncomposes existingValue.
+        // The replaced value is uncomposed before the new value is composed.
         seq.modify(existingValue, newValue);
+        uncomposeIfRequired(existingValue);
         composeIfRequired(target, newValue);
     }
 
@@ -114,7 +115,9 @@ public class ListAttributeRep extends AttributeRep
         verifyIsOfType(newValue);
         verifyIsValidComposition(target, newValue);
         Seq seq = getSlotSeq(target);
+        Object oldValue = seq.getAt(position);
         seq.modifyAt(newValue, position);
+        uncomposeIfRequired(oldValue);
         composeIfRequired(target, newValue);
     }
 
