@@ -96,6 +96,8 @@ public class XMIParseMMLOAD extends XMIParse  {
   protected void buildPacklist(Package pack) {
     // Each package is listed before its nested packages, and its clustered imports follow. Plain
     // imports are not followed.
+    if (packlist.contains(pack))
+      return;
     packlist.add(pack);
 
     List curlist = pack.findElementsByType("org.omg.mof.model.Package", false);
