@@ -638,9 +638,9 @@ public class XMLOutputStream extends FileOutputStream {
                  escapeXML(propVal.toString()) + "'");
                  trace("    Property: " + propName);
                }
-               else if ((exportType.equals(PROPERTY_AS_ENTITY) &&
-                    m_xmiType.equals(STANDARD_V11) && (attrOK)==false) ||
-                    (m_xmiType.equals(STANDARD_V10))) {
+               else if (exportType.equals(PROPERTY_AS_ENTITY) &&
+                    ((m_xmiType.equals(STANDARD_V11) && (attrOK)==false) ||
+                    (m_xmiType.equals(STANDARD_V10)))) {
                  String qname = getQualifiedClassName(curclass);
                  //close open class tag
                  if (m_classTagOpen) {
@@ -745,7 +745,7 @@ public class XMLOutputStream extends FileOutputStream {
       m_out.write(">");
       m_classTagOpen=false;
     }
-//supports strings, longs, floats, booleans and object references
+//supports strings, longs, floats, booleans and object references; any other value is written as a string
     m_out.write(m_indent + "<" + qname + "." + propName+">"+
       m_indent+ "  <XMI.any xmi.type='");
     if (propVal instanceof String) {
@@ -778,6 +778,9 @@ public class XMLOutputStream extends FileOutputStream {
         exportObject((RefObject)propVal);
         indentOut();
       }
+    }
+    else {
+      m_out.write("string'>" + escapeXML(propVal.toString()));
     }
     m_out.write("</XMI.any>"+
       m_indent+"</" + qname + "." + propName+">");
