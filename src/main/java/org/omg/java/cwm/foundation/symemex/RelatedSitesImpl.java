@@ -82,7 +82,7 @@ implements RelatedSites {
     org.omg.java.cwm.foundation.symemex.Site newValue
   ) throws javax.jmi.reflect.NotFoundException, MofError {
     // value2 is passed first, then value1, then newValue, which differs from the parameter order.
-    // modifyContainedSite does the same.
+    // modifyContainedSite passes value1 first instead.
     refGetEnd("containingSite").modifyValue(
       (RefObjectImpl) value2, value1, newValue
     );
@@ -94,7 +94,7 @@ implements RelatedSites {
     org.omg.java.cwm.foundation.symemex.Site newValue
   ) throws javax.jmi.reflect.NotFoundException, MofError {
     refGetEnd("containedSite").modifyValue(
-      (RefObjectImpl) value2, value1, newValue
+      (RefObjectImpl) value1, value2, newValue
     );
   }
 }
