@@ -33,6 +33,11 @@ public abstract class StructuralFeature
         m_scope = input;
     }
 
+    // implements getScope by returning value of m_scope
+    public String getScope() {
+        return m_scope;
+    }
+
     // implements setVisibility by setting value passed in to m_visibility
     public void setVisibility(String input) {
         m_visibility = input;
