@@ -65,6 +65,6 @@ class RelatedSitesImpl extends RefAssociationImpl implements RelatedSites{
    }
    public void modifyContainedSite(Site value1, Site value2, Site newValue) throws NotFoundException, MofError
    {
-      (refGetEnd("containedSite")).modifyValue((RefObjectImpl)value2, value1, newValue);
+      (refGetEnd("containedSite")).modifyValue((RefObjectImpl)value1, value2, newValue);
    }
 }
