@@ -6,17 +6,22 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.cwm.CWMLogLevel;
 import oracle.cwm.orclcwm.data.DataPackage;
 import oracle.cwm.orclcwm.data.Schema;
+import oracle.cwm.orclcwm.data.dimensional.Cube;
 import oracle.cwm.orclcwm.data.dimensional.FactLevelUse;
 import oracle.cwm.orclcwm.data.relational.Column;
 import oracle.cwm.orclcwm.data.relational.Table;
 import oracle.cwm.orclcwm.domain.DomainPackage;
 import oracle.cwm.orclcwm.domain.ValueDomain;
+import oracle.cwm.orclcwm.modelmanagement.Project;
 import oracle.cwm.vek.mapping.mdlPhysMappingEngine;
 import org.junit.Rule;
 import org.junit.Test;
@@ -213,5 +218,48 @@ public class MdlPhysMappingEngineTest
         String mdl = encode(example, true, "30", "30");
         assertHas(mdl, "\nFACTFOREIGNKEY|SALES_GEO_FK|SALES_GEO_FK|", "\nFACTFOREIGNKEYCOLUMN|CITY_ID|CITY_ID|");
         assertFalse(mdl.contains("\nFOREIGNKEY|SALES_GEO_FK|"));
+    }
+
+    @Test
+    public void factKeysOfEachSchemaFollowThatSchemasMode() throws Exception
+    {
+        // Project components are an unordered set: build until the warehouse comes first, then
+        // the schema that fails the structure check, then a source schema.
+        MdlExample example;
+        List<String> order = new ArrayList<>();
+        do
+        {
+            example = example("SALES_DW");
+            DataPackage data = example.getExtent().getData();
+            Project project = (Project) example.getExtent().getModelManagement().getProject().refAllObjects(false).get(0);
+            Schema time = data.getSchema().createSchema("TIME_DW", null, null, null, null, null, null, null);
+            time.setProject(project);
+            data.getDimensional().getDimension().createDimension("TIME", null, null, null, null, null, null, null, "TIME").setDataModel(time);
+            data.getSchema().createSchema("STAGE", null, null, null, null, null, null, null).setProject(project);
+            order.clear();
+            for (Object schema : project.getProjectComponent())
+                order.add(((Schema) schema).getName());
+        }
+        while (!order.equals(Arrays.asList("SALES_DW", "TIME_DW", "STAGE")));
+        assertHas(encode(example, true, "30", "30"), "\nFACTFOREIGNKEY|SALES_GEO_FK|SALES_GEO_FK|");
+        assertTrue(log.toString().contains("CWM-12539"));
+    }
+
+    @Test
+    public void factUniqueKeysFollowTheirFactAndAFailureIsReported() throws Exception
+    {
+        MdlExample example = example("SALES_DW");
+        DataPackage data = example.getExtent().getData();
+        Table facts = example.table("RETURNS_FACT");
+        example.key(facts, "RETURNS_PK", true, example.column(facts, "ID", null, 10));
+        Cube returns = data.getDimensional().getCube().createCube("RETURNS", null, null, null, null, null, null, null, "RETURNS");
+        returns.setDataModel((Schema) data.getSchema().refAllObjects(false).get(0));
+        example.mapEntity(facts, returns, true);
+        assertHas(encode(example, true, "30", "30"), "\nFACT|RETURNS|RETURNS|UID|N|N|N\nPRIMARYKEY|RETURNS_PK|RETURNS_PK|UID|Y|N|ID|UID\n");
+        example.key(facts, "RETURNS_UK", false, null);
+        Object[] params = MdlExample.params(folder.newFile());
+        params[3] = log;
+        assertFalse(new mdlPhysMappingEngine().encode(example.getExtent(), params));
+        assertTrue(log.toString().contains("CWM-12519: "));
     }
 }
