@@ -127,6 +127,9 @@ public class CoreTypedApiTest {
 
     assertTrue(related.containedSite(city).contains(building));
     assertTrue(related.containingSite(building).contains(city));
+    Site annex = sites.createSite("b2", "public", "building", null, null, null, null, null);
+    related.modifyContainedSite(city, building, annex);
+    assertEquals(Collections.singletonList(annex), related.containedSite(city));
     assertSame(building, machine.refGetValue("site"));
     assertEquals(Collections.singletonList(Arrays.asList(building, machine)),
         root.refLookupAssociation("SymeMex.SiteMachines").refAllLinks());

@@ -90,7 +90,7 @@ public class CwmOnUmlTest {
     }
 
     @Test
-    public void sitesMachinesAndDeployments() throws MofError {
+    public void sitesMachinesAndDeployments() throws Exception {
         SiteClass sites = proxy("SymeMex.Site");
         Site hq = sites.createSite("hq", "public", false, "office", "1 Main St", "Springfield", "12345", "East", "US");
         Site lab = sites.createSite("lab", "public", false, "lab", "2 Side St", "Springfield", "12345", "East", "US");
@@ -99,6 +99,9 @@ public class CwmOnUmlTest {
         assertTrue(related.containedSite(hq).contains(lab));
         assertTrue(related.containingSite(lab).contains(hq));
         assertEquals(list(hq), lab.refGetValue("containingSite"));
+        Site annex = sites.createSite("annex", "public", false, "lab", "3 Side St", "Springfield", "12345", "East", "US");
+        related.modifyContainedSite(hq, lab, annex);
+        assertEquals(list(annex), related.containedSite(hq));
 
         Machine box = ((MachineClass) proxy("SymeMex.Machine")).createMachine("box", "public", false, false, false, false, "10.0.0.1");
         box.refSetValue("site", hq);
