@@ -93,4 +93,16 @@ public class XMIRoundTripTest {
     Package meta = (Package) new XMIParseMMLOAD(file.getPath()).readObject();
     assertEquals("Order", readBack(meta, "Order", null).refGetValue("name"));
   }
+
+  @Test
+  public void standardV10WritesEachPropertyOnce() throws Exception {
+    File file = File.createTempFile("model", ".xml");
+    XMLOutputStream out = new XMLOutputStream(file);
+    out.setXMIType(XMLOutputStream.STANDARD_V10);
+    out.writeRefObject(((ClassClass) extent(umlCore()).refLookupClass("Foundation.Core.Class"))
+      .createClass("Order", "public", false, false, false, false, false));
+    out.close();
+    String text = new String(Files.readAllBytes(file.toPath()));
+    assertEquals(text, text.indexOf(".name>Order<"), text.lastIndexOf(".name>Order<"));
+  }
 }
