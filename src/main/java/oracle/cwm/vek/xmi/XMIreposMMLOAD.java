@@ -3,6 +3,7 @@ package oracle.cwm.vek.xmi;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Vector;
 
 import oracle.cwm.bridge.parse.XMIParse;
 import oracle.cwm.bridge.parse.XMIrepos;
@@ -51,20 +52,21 @@ public class XMIreposMMLOAD extends XMIrepos  {
       
       curpack = owner;
 	  }
-    Package topLevelPackage = getImporter(curpack); 
+    Package topLevelPackage = getImporter(curpack, new Vector()); 
     return topLevelPackage;
   }
     
   /**
    * Follows only the first Import that imports curpack, climbing to the package holding that
-   * Import, until it reaches a package nobody imports.
+   * Import, until it reaches a package nobody imports. When the climb comes back to a package it
+   * passed, the imports form a cycle, and the package it began with is returned.
    */
-  private Package getImporter(Package curpack) {
+  private Package getImporter(Package curpack, List passed) {
     Package importPack = curpack;
     List importL = curpack.getImporter();
-    if (importL!=null && importL.size()>0) {
+    if (importL!=null && importL.size()>0 && passed.add(curpack)) {
       importPack = (Package)((Import)importL.get(0)).getContainer();
-      importPack = getImporter(importPack);
+      importPack = passed.contains(importPack) ? (Package)passed.get(0) : getImporter(importPack, passed);
     }
     return importPack;
   }
