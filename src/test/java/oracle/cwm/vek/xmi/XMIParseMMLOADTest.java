@@ -86,4 +86,15 @@ public class XMIParseMMLOADTest {
     assertEquals("com.acme.shop", versionTag(shop).getName());
     assertEquals("0.9", versionTag(shop).getValues());
   }
+
+  @Test
+  public void clusteredImportCycleTagsEachPackageOnce() throws Exception {
+    File file = File.createTempFile("cycle", ".xml");
+    String text = new String(Files.readAllBytes(new File(resource("shop11.xml")).toPath()));
+    Files.write(file.toPath(), text.replace("<Model:DataType xmi.id='d1'",
+      "<Model:Import xmi.id='i9' name='Shop' visibility='public_vis' isClustered='true' importedNamespace='p1'/>"
+      + "<Model:DataType xmi.id='d1'").getBytes());
+    Package shop = (Package) new XMIParseMMLOAD(file.getPath()).readObject();
+    assertEquals(2, shop.findElementsByType("org.omg.mof.model.Tag", false).size());
+  }
 }
