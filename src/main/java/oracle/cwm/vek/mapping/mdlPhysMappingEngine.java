@@ -3137,7 +3137,7 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
       * mapped from the referenced table. The module line and FACT header are printed lazily before
       * the first key written. Any exception is logged and ends processing for this cube only.
       */
-     void ProcessFactForeignKeys(java.io.PrintWriter out, Schema s, String module, Cube t, Collection fKeys)
+     void ProcessFactForeignKeys(java.io.PrintWriter out, Schema s, String module, Cube c, Collection fKeys)
     {
         try {
 
@@ -3210,9 +3210,9 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 				    factWritten = true;
 					out.print("FACT"+SEPARATOR);
 				//get the physical and logical names
-                    out.println(getPhyName(t)+SEPARATOR+
-                        getLogName(t)+
-                              (getUseUOIDs()?SEPARATOR+getUOID(t):"")+SEPARATOR+
+                    out.println(getPhyName(c)+SEPARATOR+
+                        getLogName(c)+
+                              (getUseUOIDs()?SEPARATOR+getUOID(c):"")+SEPARATOR+
                         "N"+SEPARATOR+
                         "N"+SEPARATOR+
                         "N"
