@@ -205,6 +205,9 @@ public class CoreReflectiveTest {
     ((RefObjectImpl) name).refModifyValue("owner", supplier, customer);
     assertEquals(Collections.singletonList(name), customer.refGetValue("feature"));
     assertEquals(Collections.emptyList(), cf.feature(supplier));
+    assertTrue(mofError(() -> ((RefObjectImpl) name).refModifyValue("owner", customer, sales)).startsWith("incompatible type"));
+    assertEquals(Collections.singletonList(name), cf.feature(customer));
+    assertSame(customer, name.refImmediateComposite());
     ((RefObjectImpl) customer).refModifyValue("name", "Customer", "Client");
     assertEquals("Client", customer.getName());
   }

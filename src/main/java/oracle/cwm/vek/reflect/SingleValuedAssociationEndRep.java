@@ -123,6 +123,18 @@ public class SingleValuedAssociationEndRep extends AssociationEndRep {
     if (currentValue != positionValue) {
       throw new NotFoundException();
     }
+    // The new value is checked while the old link still stands, so a refused value changes
+    // nothing. `from` leaves its composite only for the check, as the clearing below lets it move
+    // to a new one.
+    verifyIsOfType(newValue);
+    if (newValue != null && newValue != currentValue) {
+      if (currentValue != null) uncomposeIfRequired(from);
+      try {
+        verifyBalanceOppositeCreateLink(from, (RefObjectImpl) newValue);
+      } finally {
+        if (currentValue != null) composeIfRequired((RefObjectImpl) currentValue, from);
+      }
+    }
     // Clearing first unlinks the old opposite before the new one is linked through a separate
     // setValue call.
     setValue(from, null);
