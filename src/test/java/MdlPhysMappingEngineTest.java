@@ -179,6 +179,15 @@ public class MdlPhysMappingEngineTest
     }
 
     @Test
+    public void anElementWithoutANameGetsAMadeUpLogicalName() throws Exception
+    {
+        MdlExample example = example("SALES_DW");
+        example.column(example.table("NOTES"), "TEXT", null, 10).setName(null);
+        assertHas(encode(example, true, "30", "30"), "\nTABLE|NOTES|NOTES|UID|Y|N\nCOLUMN|TEXT|_U0|UID|");
+        assertEquals("CWM-12529: An element without a name was named _U0\n", log.toString().replace("\r", ""));
+    }
+
+    @Test
     public void datatypesMapThroughValueDomains() throws Exception
     {
         MdlExample example = example("SALES_DW");

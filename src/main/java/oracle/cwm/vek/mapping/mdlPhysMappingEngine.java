@@ -1103,8 +1103,6 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 		if ((name=(String)logicalNames.get(ele))!=null)
 			return name;
 
-		// There is no fallback here. A supported element must have a non-null name, because its
-		// length is read below.
 		origName = ele.getName();
 		
 		// choose the name space for the element type
@@ -1116,6 +1114,13 @@ public  class mdlPhysMappingEngine extends PhysicalMappingEngine
 			nameSpace = lEntNames;
 		else
 			return null;
+
+		// Without a name, a "_U" name numbered by uniqCount is made up, as for physical names.
+		if (origName==null) // use dummy name
+		{
+			origName = "_U"+uniqCount++;
+			informln(getMsg("CWM-12529",origName));
+		}
 
 		// Same rule as for physical names: a name under m_logMaxNameLen is kept as it is and not
 		// registered.
