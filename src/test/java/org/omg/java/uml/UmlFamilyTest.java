@@ -286,6 +286,12 @@ public class UmlFamilyTest {
         assertSame(sub, synch.refGetValue("container"));
         assertEquals(2L, synch.refGetValue("bound"));
         assertEquals(4, all(sm + "StateVertex").size());
+        RefObject machine = root.refLookupClass(sm + "StateMachine").refCreateInstance(Arrays.asList("flow", "public", false));
+        machine.refSetValue("top", sub);
+        machine.refSetValue("transitions", list(go, finish));
+        assertSame(machine, sub.refImmediateComposite());
+        assertSame(machine, finish.refGetValue("stateMachine"));
+        assertEquals("flow", machine.refGetValue("name"));
     }
 
     @Test

@@ -24,6 +24,7 @@ public class State_MachinesPackageImpl extends RefPackageImpl implements State_M
         refAddClass("Pseudostate", new PseudostateClassImpl(this));
         refAddClass("State", new StateClassImpl(this));
         refAddClass("StateVertex", new StateVertexClassImpl(this));
+        refAddClass("StateMachine", new StateMachineClassImpl(this));
         refAddClass("SubmachineState", new SubmachineStateClassImpl(this));
         refAddClass("SynchState", new SynchStateClassImpl(this));
         refAddClass("TimeEvent", new TimeEventClassImpl(this));
